@@ -1,0 +1,87 @@
+package trans;
+
+public class ClassR1I {
+	/**
+	 * Each entry is HEADWORD*_translation ending in '|', with '_' between alternatives, so
+	 * ЖИВОЙ*_alive_vivid_living_brisk gives four. A translation in Cyrillic capitals, like ЖИТЬ
+	 * for ЖИВЕТ, names another headword. Phrases follow their first word in alphabetical order.
+	 * Every '+' piece must end in '|', or two entries run together.
+	 */
+	public String A = "ЖИВЕТ*_ЖИТЬ|ЖИВЕТ*_ЖИТЬ|ЖИВНОСТЬ*_living things_poultry|"
+					+"ЖИВО*_vividly|ЖИВОДЕР*_hustler|ЖИВОЙ*_alive_vivid_living_brisk|"
+	+ "ЖИВОЙ ВООБРАЖЕНИЕ*_vivid imanigation|"
+	+ "ЖИВОЙ ВОСПОМИНАНИЕ*_vivid memories|"
+	+ "ЖИВОЙ ИЗГОРОДЬ*_hedge|"
+	+ "ЖИВОЙ ОПЫТ*_hands-on experience|"
+	+ "ЖИВОЙ ПОРТРЕТ*_spitting image|"
+	+ "ЖИВОЙ СУЩЕСТВО*_living being|"
+	+ "ЖИВОКОСТЬ*_delphinium_larkspur|"
+	+ "ЖИВОПИСЕЦ*_painter|"
+	+ "ЖИВОПИСНЫЙ*_picturesque|"
+	+ "ЖИВОПИСЬ*_painting|"
+	+ "ЖИВОРОДЯЩИЙ*_viviparous|"
+	+ "ЖИВОСТЬ*_briskness|"
+	+ "ЖИВОТ*_belly|"
+	+ "ЖИВОТВОРНЫЙ*_invigorating|"
+	+ "ЖИВОТИК*_tummy|"
+	+ "ЖИВОТНОВОДСТВО*_stock-breeding|"
+    + "ЖИВОТНОЕ*_animal|"
+	+ "ЖИВОТНОЕ , ПИТАЮЩИЙСЯ ПАДАЛЬЮ*_scavenger|"
+	+ "ЖИВОТНЫЙ*_bestial|"
+	+ "ЖИВОТРЕПЕЩУЩИЙ*_vital|"
+	+ "ЖИВУТ*_ЖИТЬ|"
+	+ "ЖИВУЧЕСТЬ*_vitality|"
+	+ "ЖИВУЧИЙ*_robust|"
+	+ "ЖИДКИЙ*_fluid|"
+	+ "ЖИДКОКРИСТАЛЛИЧЕСКИЙ*_liquid-cristal|"
+	+ "ЖИДКОСТНЫЙ*_liquid|"
+	+ "ЖИДКОСТЬ*_liquid|"
+	+ "ЖИЖА*_mess|"
+	+ "ЖИЗНЕДЕЯТЕЛЬНОСТЬ*_vital activity|"
+	+ "ЖИЗНЕДЕЯТЕЛЬНЫЙ*_active|"
+	+ "ЖИЗНЕННО*_vitally|"
+	+ "ЖИЗНЕННОСТЬ*_vitality|"
+	+ "ЖИЗНЕННЫЙ*_life|"
+	+ "ЖИЗНЕННЫЙ УРОВЕНЬ*_living standard|"
+	+ "ЖИЗНЕРАДОСТНОСТЬ*_buoyancy|"
+	+ "ЖИЗНЕРАДОСТНЫЙ*_cheerful|"
+	+ "ЖИЗНЕСПОСОБНОСТЬ*_viability|"
+	+ "ЖИЗНЕСПОСОБНЫЙ*_viable|"
+	+ "ЖИЗНЬ*_life|"
+	+ "ЖИЛА*_vein|"
+	+ "ЖИЛЕТ*_waistcoat|"
+	+ "ЖИЛЕТКА*_vest|"
+	+ "ЖИЛЕЦ*_occupant|"
+	+ "ЖИЛИСТЫЙ*_wiry|"
+	+ "ЖИЛИЩНО-СТРОИТЕЛЬНЫЙ*_building|"
+	+ "ЖИЛИЩНЫЙ*_housing|"
+	+ "ЖИЛИЩНЫЙ ВОПРОС*_housing problem|"
+	+ "ЖИЛОЙ*_dwelling|"
+	+ "ЖИЛОЙ ДОМ*_dwelling|"
+	+ "ЖИЛОЙ ЗДАНИЕ*_apartment building|"
+	+ "ЖИЛОЙ КВАРТАЛ*_uptown|"
+	+ "ЖИЛОЙ ПЛОЩАДЬ*_floorspace|"
+	+ "ЖИЛЬЕ*_home_dwelling|"
+	+ "ЖИМОЛОСТЬ*_honeysuckle|"
+	+ "ЖИР*_fat_grease|"
+	+ "ЖИРАНДОЛЬ*_girandole|"
+	+ "ЖИРАНТ*_endorser|"
+	+ "ЖИРАР*_girard|"
+	+ "ЖИРАРДО*_girardeau|"
+	+ "ЖИРАФ*_giraffe|"
+	+ "ЖИРНЫЙ*_fat|"
+	+ "ЖИРНЫЙ ШРИФТ*_bold|"
+	+ "ЖИРОВОЙ*_fatty|"
+	+ "ЖИРОРАСЧЕТЫ*_giro|"
+	+ "ЖИТЕЙСКИЙ*_worldly|"
+	+ "ЖИТЕЛЬ*_inhabitant|"
+	+ "ЖИТЕЛЬ ПРИГОРОДА*_suburbanite|"
+	+ "ЖИТЬ*_live|"
+	+ "ЖИТЬ В ОДНОЙ КВАРТИРЕ*_share an appartment|"
+    + "ЖИТЬ ПОЛНОЙ ЖИЗНЬЮ*_live a full life|";
+
+	public ClassR1I()
+	{
+		
+	}
+}

@@ -1,0 +1,18 @@
+package trans;
+
+public class ClassR96 {
+  /**
+   * ЯЩИК lists three alternatives joined by '_'. The multi-word ЯЩИК headwords come right after
+   * it.
+   */
+  public String A = new String("ЯЩЕР*_pangolin|"
+                             + "ЯЩЕР*_pangolin|"
+                             + "ЯЩЕРИЦА*_lizard|"
+                             + "ЯЩИК*_box_drawer_case|"
+                             + "ЯЩИК* ЛОТОК*_pallets|"
+                             + "ЯЩИК ДЛЯ КОРРЕСПОНДЕНЦИИ*_pigeonhole|"
+                             + "ЯЩИК СТОЛА*_desk drawer|"
+                             + "ЯЩИЧНЫЙ*_box|"
+                             + "ЯЩУР*_foot-and-mouth-disease|");
+
+}

@@ -1,0 +1,151 @@
+package trans;
+
+/**
+ * Picks the dictionary table by the word's second letter and runs Menu.Seek on it. All work
+ * happens in the constructor, so the object holds no state.
+ */
+public class ClassRV {
+   /**
+    * Класс ищет слова определенной литеры
+    */
+   public ClassRV(char[] ch, int l) {
+      // ch needs at least two characters or the index throws. The clone is read once and dropped,
+      // so ch itself is not changed here.
+      int va = (int) ch.clone()[1];//определяет вторую букву слова
+      // Matching is exact on uppercase Cyrillic codes. Lowercase letters, Latin letters and second
+      // letters with no table (for example Б, Г, Ж, Ф, Щ, Ю) fall to default.
+      switch (va) {
+         case (int) 'А': {
+            ClassRVA t = new ClassRVA();
+            // Every branch passes the same word and l unchanged; only the table differs. A new
+            // letter needs a class with a public String A in the same entry format, plus one more
+            // case here.
+            Menu.Seek(ch, t.A.toCharArray(),l);
+            break;
+         }
+         case (int) 'В': {
+            ClassRVV t = new ClassRVV();
+            Menu.Seek(ch, t.A.toCharArray(),l);
+            break;
+         }
+         case (int) 'Д': {
+            ClassRVD t = new ClassRVD();
+            Menu.Seek(ch, t.A.toCharArray(),l);
+            break;
+         }
+         case (int) 'Е': {
+            ClassRVE t = new ClassRVE();
+            Menu.Seek(ch, t.A.toCharArray(),l);
+            break;
+         }
+         case (int) 'З': {
+            ClassRVZ t = new ClassRVZ();
+            Menu.Seek(ch, t.A.toCharArray(),l);
+            break;
+         }
+         case (int) 'И': {
+            ClassRVI t = new ClassRVI();
+            Menu.Seek(ch, t.A.toCharArray(),l);
+            break;
+         }
+         case (int) 'К': {
+            ClassRVK t = new ClassRVK();
+            Menu.Seek(ch, t.A.toCharArray(),l);
+            break;
+         }
+         case (int) 'Л': {
+            ClassRVL t = new ClassRVL();
+            Menu.Seek(ch, t.A.toCharArray(),l);
+            break;
+         }
+         case (int) 'М': {
+            ClassRVM t = new ClassRVM();
+            Menu.Seek(ch, t.A.toCharArray(),l);
+            break;
+         }
+         case (int) 'Н': {
+            ClassRVN t = new ClassRVN();
+            Menu.Seek(ch, t.A.toCharArray(),l);
+            break;
+         }
+         case (int) 'О': {
+            ClassRVO t = new ClassRVO();
+            Menu.Seek(ch, t.A.toCharArray(),l);
+            break;
+         }
+         case (int) 'П': {
+            ClassRVP t = new ClassRVP();
+            Menu.Seek(ch, t.A.toCharArray(),l);
+            break;
+         }
+         case (int) 'Р': {
+            ClassRVR t = new ClassRVR();
+            Menu.Seek(ch, t.A.toCharArray(),l);
+            break;
+         }
+         case (int) 'С': {
+            ClassRVS t = new ClassRVS();
+            Menu.Seek(ch, t.A.toCharArray(),l);
+            break;
+         }
+         case (int) 'Т': {
+            ClassRVT t = new ClassRVT();
+            Menu.Seek(ch, t.A.toCharArray(),l);
+            break;
+         }
+         case (int) 'У': {
+            ClassRVU t = new ClassRVU();
+            Menu.Seek(ch, t.A.toCharArray(),l);
+            break;
+         }
+         case (int) 'Х': {
+            ClassRVH t = new ClassRVH();
+            Menu.Seek(ch, t.A.toCharArray(),l);
+            break;
+         }
+         case (int) 'Ц': {
+            ClassRV3 t = new ClassRV3();
+            Menu.Seek(ch, t.A.toCharArray(),l);
+            break;
+         }
+         case (int) 'Ч': {
+            ClassRV4 t = new ClassRV4();
+            Menu.Seek(ch, t.A.toCharArray(),l);
+            break;
+         }
+         case (int) 'Ш': {
+            ClassRV5 t = new ClassRV5();
+            Menu.Seek(ch, t.A.toCharArray(),l);
+            break;
+         }
+         case (int) 'Ъ': {
+            ClassRVQ t = new ClassRVQ();
+            Menu.Seek(ch, t.A.toCharArray(),l);
+            break;
+         }
+         case (int) 'Ы': {
+            ClassRVJ t = new ClassRVJ();
+            Menu.Seek(ch, t.A.toCharArray(),l);
+            break;
+         }
+         case (int) 'Ь': {
+            ClassRV0 t = new ClassRV0();
+            Menu.Seek(ch, t.A.toCharArray(),l);
+            break;
+         }
+         case (int) 'Э': {
+            ClassRV7 t = new ClassRV7();
+            Menu.Seek(ch, t.A.toCharArray(),l);
+            break;
+         }
+         case (int) 'Я': {
+            ClassRV9 t = new ClassRV9();
+            Menu.Seek(ch, t.A.toCharArray(),l);
+            break;
+         }
+         // With no table there is no search and this class produces nothing.
+         default:
+            break;
+      }
+   }
+}

@@ -1,0 +1,14 @@
+package trans;
+
+/**
+ * Entries for keys beginning with "YD", in the shared KEY*_translation| format.
+ */
+public class WordsYD  {
+	public String entries = new String( 
+
+	"YD*_ярд|" + 
+	"YD*_ярд|" + 
+	"YDS*_ярд|"
+
+	);
+}

@@ -1,0 +1,16 @@
+package trans;
+
+/**
+ * Entries for keys starting with "YT", in the shared KEY*_translation| format.
+ */
+public class WordsYT  {
+	public String entries = new String( 
+
+	"YT*_терр. юкона|" + 
+	"YT*_терр. юкона|" + 
+	"YTTERBIC*_иттебриевый|" + 
+	"YTTERBIUM*_иттербий|" + 
+	"YTTRIUM*_иттрий|"
+
+	);
+}

@@ -24,7 +24,7 @@ public class ClassR3 {
 	    		 Menu.Seek(in, w, without);
 	        	 break;
 	         }
-	      case 'Ё':
+	      case 'Ы':
 	         {
 	        	 ClassR3C words = new ClassR3C();
 	    		 char[] w = words.A.toCharArray();

@@ -41,6 +41,10 @@ public ClassRB(char ch[],int size)
         ClassRBR Mbook = new ClassRBR();
         Menu.Seek(ch,Mbook.A.toCharArray(),size);
         break;
+     case 'У':
+        ClassRBU Nbook = new ClassRBU();
+        Menu.Seek(ch,Nbook.A.toCharArray(),size);
+        break;
      case 'Ы':
         ClassRBJ Bbook = new ClassRBJ();
         Menu.Seek(ch,Bbook.A.toCharArray(),size);

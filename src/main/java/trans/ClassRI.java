@@ -13,6 +13,10 @@ public class ClassRI {
         // begin with ИШ, ИЩ and ИЮ.
         switch(ch[1])
         {
+            case ('В'):
+                ClassRIV bookRV = new ClassRIV();
+                Menu.Seek(ch, bookRV.A.toCharArray(),size);
+                break;
             case ('Г'):
                 // Each case builds a new table object and a new char array from its string on
                 // every call.

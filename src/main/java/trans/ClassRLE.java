@@ -1,7 +1,7 @@
 package trans;
 
 /**
- * ClassRLE only holds dictionary text in its data field and declares no methods. The field is
+ * ClassRLE only holds dictionary text in its A field and declares no methods. The field is
  * public and not final, so other code reads it directly and can also replace the string for any
  * instance.
  */
@@ -14,7 +14,7 @@ public class ClassRLE {
      * the text is still far under 65535 characters. Spreading the data over several fields or
      * classes keeps each constant under the cap.
      */
-    public String data = new String( "ЛЕ*_le|" +
+    public String A = new String( "ЛЕ*_le|" +
                                     "ЛЕ*_le|" +
                                     "ЛЕБЕДИНЫЙ*_swan|" +
                                     "ЛЕБЕДКА*_windlass|" +

@@ -77,6 +77,16 @@ public class ClassRR {
 			Menu.Seek(str, g12.A.toCharArray(), strSize);
 			break;
 			
+		case 'Ы':
+			ClassRRJ g16 = new ClassRRJ();
+			Menu.Seek(str, g16.A.toCharArray(), strSize);
+			break;
+			
+		case 'Ь':
+			ClassRR0 g17 = new ClassRR0();
+			Menu.Seek(str, g17.A.toCharArray(), strSize);
+			break;
+			
 		case 'Э':
 			ClassRR7 g13 = new ClassRR7();
 			Menu.Seek(str, g13.A.toCharArray(), strSize);

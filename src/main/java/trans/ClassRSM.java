@@ -9,13 +9,13 @@ public class ClassRSM {
 	 * field is public and not final, so its value afterwards depends on whoever holds the
 	 * instance.
 	 */
-	public String entries;
+	public String A;
         /**
          * Builds the table on every construction. Nothing is read from outside, so every instance
          * starts with the same text.
          */
         public ClassRSM(){
-            entries=new String("СМ*_refer to"
+            A=new String("СМ*_refer to"
                     +"|СМ*_refer to"
                     +"|СМ.*_refer to"
                     +"|СМАЗАННЫЙ*_oiled"

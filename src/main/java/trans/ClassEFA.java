@@ -2,7 +2,7 @@ package trans;
 
 // Dictionary entries for words beginning with "FA"
 public class ClassEFA {
-    public String entries = new String(
+    public String A = new String(
 	"FA*_фа|FABLE*_басня|FABLED*_баснословный|FABRIC*_ткань_тканый|FABRICANT*_фабрикант|"+
 	"FABRICATE*_изготовлять_изготовление|FABRICATED*_изготовлять|"+
 	"FABRICATED BASE*_изготовленный база|FABRICATION*_изготовление|"+

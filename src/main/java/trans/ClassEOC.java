@@ -9,7 +9,7 @@ public class ClassEOC {
  * Each entry is "KEY*_translation" and ends with '|', including the last. Further translations
  * follow after '_'. Keys may contain spaces or repeat, so a lookup can't assume one entry per key.
  */
-public String data = new String("OCCAM*_оккам|OCCAM*_оккам|OCCASION*_случай|OCCASIONAL*_случайный_редкий|"+
+public String A = new String("OCCAM*_оккам|OCCAM*_оккам|OCCASION*_случай|OCCASIONAL*_случайный_редкий|"+
  "OCCELLI*_глазок|OCCELLUS*_глазок|OCCIDENT*_запад |OCCIDENT*_запад_западный|"+
  "OCCIDENTAL*_запад_западный|OCCLUDE*_закупоривать|OCCLUDED*_закупоривать_закупоренный|"+
  "OCCLUDING*_закупоривать_закупоривающий|OCCLUSAL*_закрытый|OCCLUSION*_закупорка|"+

@@ -7,7 +7,7 @@ public class ClassEOD {
 /**
  * Spaces, as in "ODD AND EVEN", belong to the key.
  */
-public String data = new String("ODD*_нечетный_странный|ODD*_нечетный_странный|ODD AND EVEN*_чет и нечет|"+
+public String A = new String("ODD*_нечетный_странный|ODD*_нечетный_странный|ODD AND EVEN*_чет и нечет|"+
  "ODD HOUSES*_дом с нечетными номерами|ODD JOB*_случайная работа|"+
  "ODD MOMENTS*_минута досуга|ODDEST*_самый странный|ODDITY*_странность|"+
  "ODDLY*_странно|ODDLY ENOUGH*_как ни странно|ODDLY TO SAY*_как ни странно|"+

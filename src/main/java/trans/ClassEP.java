@@ -19,6 +19,9 @@ public class ClassEP
 			case 'C' : {ClassEPC dic = new ClassEPC();
 						Menu.Seek( OC, dic.A.toCharArray(), len );
 						break;}
+			case 'E' : {ClassEPE dic = new ClassEPE();
+						Menu.Seek( OC, dic.A.toCharArray(), len );
+						break;}
 			case 'F' : {ClassEPF dic = new ClassEPF();
 						Menu.Seek( OC, dic.A.toCharArray(), len );
 						break;}

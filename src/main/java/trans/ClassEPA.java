@@ -2,12 +2,12 @@ package trans;
 
 /**
  * Holds one block of dictionary text whose keys all begin with "PA". The class has no methods, so
- * how the text is split and searched depends entirely on the code that reads the entries field,
+ * how the text is split and searched depends entirely on the code that reads the A field,
  * and the layout described on that field has to stay the same for that code to keep working.
  */
 public class ClassEPA {
 
-    public String entries = new String(
+    public String A = new String(
             "PA*_папа" +
             "|PABULAR*_кормовой" +
             "|PABULARY*_пищевой_кормовой" +

@@ -99,6 +99,13 @@ public class ClassET
     Menu.Seek(text,TYbook.A.toCharArray(),size);
     break;
    }
+
+   case 'Z':
+   {
+    ClassETZ TZbook = new ClassETZ();
+    Menu.Seek(text,TZbook.A.toCharArray(),size);
+    break;
+   }
   }
  }
 }

@@ -175,6 +175,15 @@ class EngineTest
     }
 
     @Test
+    @Order(8)
+    void englishLookupWritesToTheSameLines() throws Exception
+    {
+        char[] word = "only".toCharArray();
+        new ClassEnRu(word, word.length);
+        assertEquals(" #только#единственный ", line(1));
+    }
+
+    @Test
     @Order(9)
     void helpShowsTheHelpAlert() throws Exception
     {

@@ -4,13 +4,13 @@ package trans;
  * Entries for keys starting with "YE", including multi-word phrase keys such as "YELL AT" and
  * "YEARS OLD".
  */
-public class WordsYE  {
+public class ClassEYE  {
 	/**
 	 * Alternative translations are separated by "_", so "YEAR*_год_летний" gives two. The last
 	 * entry also ends with "|", which a new final entry must keep, along with the "+" joining the
 	 * literals.
 	 */
-	public String entries = new String( 
+	public String A = new String( 
 
 	"YEAH*_да|" + 
 	"YEAH*_да|" + 

@@ -3,8 +3,8 @@ package trans;
 /**
  * Entries for keys starting with "YU"; "YUGOSLAVIAN" carries two "_"-separated translations.
  */
-public class WordsYU  {
-	public String entries = new String( 
+public class ClassEYU  {
+	public String A = new String( 
 
 	"YUAN*_юань|" + 
 	"YUAN*_юань|" + 

@@ -3,8 +3,8 @@ package trans;
 /**
  * Entries for keys starting with "YR"; the plural "YRS" follows the singular.
  */
-public class WordsYR  {
-	public String entries = new String( 
+public class ClassEYR  {
+	public String A = new String( 
 
 	"YR*_врем)г.|" + 
 	"YR*_врем)г.|" + 

@@ -4,8 +4,8 @@ package trans;
  * Entries for keys starting with "YI"; a key may be a whole phrase, for example "YIELD TO THE
  * PRESSURE".
  */
-public class WordsYI  {
-	public String entries = new String( 
+public class ClassEYI  {
+	public String A = new String( 
 
 	"YIDDISH*_иддиш|" + 
 	"YIDDISH*_иддиш|" + 

@@ -3,8 +3,8 @@ package trans;
 /**
  * Entries for keys starting with "YT", in the shared KEY*_translation| format.
  */
-public class WordsYT  {
-	public String entries = new String( 
+public class ClassEYT  {
+	public String A = new String( 
 
 	"YT*_терр. юкона|" + 
 	"YT*_терр. юкона|" + 

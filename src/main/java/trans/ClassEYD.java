@@ -3,8 +3,8 @@ package trans;
 /**
  * Entries for keys beginning with "YD", in the shared KEY*_translation| format.
  */
-public class WordsYD  {
-	public String entries = new String( 
+public class ClassEYD  {
+	public String A = new String( 
 
 	"YD*_ярд|" + 
 	"YD*_ярд|" + 

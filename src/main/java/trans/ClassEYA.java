@@ -4,12 +4,12 @@ package trans;
  * Entries for English keys beginning with "YA"; each sibling class holds one two-letter key
  * prefix.
  */
-public class WordsYA  {
+public class ClassEYA  {
 	/**
 	 * Every entry is KEY*_translation closed by "|"; keys sort by character code, giving YARD,
 	 * YARD SALE, YARD-LONG, YARDAGE.
 	 */
-	public String entries = new String( 
+	public String A = new String( 
 
 	"YACHT*_яхта|" + 
 	"YACHTED*_ходить на яхте|" + 

@@ -4,13 +4,13 @@ package trans;
  * Entries for keys starting with "YO", with phrase keys like "YOU WILL BE ASKED TO" beside single
  * words.
  */
-public class WordsYO  {
+public class ClassEYO  {
 	/**
 	 * Order is by character code, so a space precedes letters: "YOU ALL" comes before "YOUNG", and
 	 * "YOUR ORDER" before "YOURS". The joined literals form one compile-time String, and new
 	 * String makes a distinct object with the same characters.
 	 */
-	public String entries = new String( 
+	public String A = new String( 
 
 	"YODEL*_петь йодлем_йодль|" + 
 	"YODEL*_петь йодлем_йодль|" + 

@@ -1,7 +1,8 @@
 package trans;
 
 /**
- * Table for headwords starting "DE" with a third letter from L to X, used by ClassED when ch[1] is 'E'.
+ * Table for headwords starting "DE" with a third letter from L to X, used by ClassED when ch[1] is
+ * 'E'.
  */
 public class ClassEDEX
 {

@@ -1,7 +1,8 @@
 package trans;
 
 /**
- * Table for headwords starting "IN" with a third letter from A to E, a space or a hyphen, used by ClassEI when ch[1] is 'N'.
+ * Table for headwords starting "IN" with a third letter from A to E, a space or a hyphen, used by
+ * ClassEI when ch[1] is 'N'.
  */
 public class ClassEINE
 {

@@ -1,7 +1,8 @@
 package trans;
 
 /**
- * Table for headwords starting "PR" with a third letter from O to Y, used by ClassEP when ch[1] is 'R'.
+ * Table for headwords starting "PR" with a third letter from O to Y, used by ClassEP when ch[1] is
+ * 'R'.
  */
 public class ClassEPRY
 {

@@ -1,7 +1,8 @@
 package trans;
 
 /**
- * Table for headwords starting "RE" with a third letter from A to G or a hyphen, and the word RE itself, used by ClassER when ch[1] is 'E'.
+ * Table for headwords starting "RE" with a third letter from A to G or a hyphen, and the word RE
+ * itself, used by ClassER when ch[1] is 'E'.
  */
 public class ClassEREG
 {

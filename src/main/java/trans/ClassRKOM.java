@@ -1,7 +1,8 @@
 package trans;
 
 /**
- * Table for headwords starting "КО" with a third letter from А to М, a space or a hyphen, used by ClassRK when ch[1] is 'О'.
+ * Table for headwords starting "КО" with a third letter from А to М, a space or a hyphen, used by
+ * ClassRK when ch[1] is 'О'.
  */
 public class ClassRKOM
 {

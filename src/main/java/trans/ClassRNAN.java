@@ -1,7 +1,8 @@
 package trans;
 
 /**
- * Table for headwords starting "НА" with a third letter from А to Н, a space or a hyphen, used by ClassRN when ch[1] is 'А'.
+ * Table for headwords starting "НА" with a third letter from А to Н, a space or a hyphen, used by
+ * ClassRN when ch[1] is 'А'.
  */
 public class ClassRNAN
 {

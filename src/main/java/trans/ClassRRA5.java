@@ -1,7 +1,8 @@
 package trans;
 
 /**
- * Table for headwords starting "РА" with a third letter from Й to Ш, used by ClassRR when ch[1] is 'А'.
+ * Table for headwords starting "РА" with a third letter from Й to Ш, used by ClassRR when ch[1] is
+ * 'А'.
  */
 public class ClassRRA5
 {

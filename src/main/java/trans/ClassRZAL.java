@@ -1,7 +1,8 @@
 package trans;
 
 /**
- * Table for headwords starting "ЗА" with a third letter from А to Л, a space or a hyphen, used by ClassRZ when ch[1] is 'А'.
+ * Table for headwords starting "ЗА" with a third letter from А to Л, a space or a hyphen, used by
+ * ClassRZ when ch[1] is 'А'.
  */
 public class ClassRZAL
 {

@@ -45,7 +45,7 @@ public  String A = new String(
 "ADIABATIC*_адиабатический|ADIABATICALLY*_адиабатически|ADIEU*_прощай|ADIEUS*_прощай|"+
 "ADIEUX*_прощай|ADIOS*_прощай|ADIPOSE*_жирный|ADIPOSENESS*_жирность|"+
 "ADIPOSIS*_ожирение|ADIPOSITY*_ожирение|ADIT*_проход|ADJ*_прилагательное|"+
-"ADJACENCY*_смежност|ADJACENCY*_смежность|ADJACENT*_смежный|ADJACENTLY*_рядом|"+
+"ADJACENCY*_смежность|ADJACENT*_смежный|ADJACENTLY*_рядом|"+
 "ADJECTIVAL*_адъективный|ADJECTIVALLY*_в качестве прилагательного|ADJECTIVE*_прилагательное|ADJOIN*_примыкать|"+
 "ADJOURN*_откладывать|ADJOURNED*_откладывать_закрытый|ADJOURNED GAME*_отложенная партия|ADJOURNMENT*_отсрочка|"+
 "ADJT*_прилагательное|ADJUDGE*_выносить приговор|ADJUDGED*_выносить приговор_присужденный|ADJUDGEMENT*_вынесение приговора|"+
@@ -80,7 +80,7 @@ public  String A = new String(
 +"|ADSCITITIOUS*_дополнительный|"+
 //ads-2
 "ADSORB*_адсорбировать|ADSORBABLE*_адсорбированный|ADSORBATE*_адсорбат|ADSORBENT*_адсорбент|ADSORPTION*_адсорбция|ADSORPTIVE*_адсорбирующий|"+
-"ADSORPTIVELY*_с адсорбцией|ADSORPTIVENESS*_адсорбцион|ADSORPTIVENESS*_адсорбционность|ADULATE*_льстить|ADULATION*_лесть|ADULATOR*_льстец|ADULATORY*_льстивый|"+
+"ADSORPTIVELY*_с адсорбцией|ADSORPTIVENESS*_адсорбционность|ADULATE*_льстить|ADULATION*_лесть|ADULATOR*_льстец|ADULATORY*_льстивый|"+
 "ADULT*_взрослый_взрослый|ADULTERANT*_примесь|ADULTERATE*_фальсифицировать|ADULTERATED*_фальсифицировать_фальсифицированный|"+
 "ADULTERATION*_подделка|ADULTERATOR*_фальсификатор|ADULTERER*_прелюбодей|ADULTERESS*_прелюбодейка|ADULTERINE*_незаконный|"+
 "ADULTEROUS*_прелюбодейский|ADULTEROUSLY*_незаконно|ADULTEROUSNESS*_прелюбодеяние|ADULTERY*_прелюбодеяние|"+
@@ -104,12 +104,12 @@ public  String A = new String(
 "ADVERTISING*_рекламировать_реклама_рекламный|ADVERTISING AGENCY*_рекламное агентство|ADVERTISING APPROPRIATIONS*_ассигнования на рекламу|"+
 "ADVERTISING BOOKLET*_рекламный буклет|ADVERTISING CAMPAIGN*_рекламная кампания|ADVERTISING FIRM*_рекламная фирма|"+
 "ADVERTISING SERVICES*_рекламный услуга|ADVERTISING SUPPLEMENT*_рекламное приложение|ADVERTISMENT*_реклама_П)объявление|"+
-"ADVERTIZE*_рекламировать_объявлять|ADVERTIZE IN*_ _объявлять [П]|ADVERTIZING GIMMICK*_ _рекламный трю|ADVERTIZING GIMMICK*_рекламный трюк|"+
+"ADVERTIZE*_рекламировать_объявлять|ADVERTIZE IN*_ _объявлять [П]|ADVERTIZING GIMMICK*_рекламный трюк|"+
 "ADVICE*_совет_авизо_извещение|ADVICE COUNCILOR*_советник|ADVICE-GIVER*_советчик|ADVISABILITY*_желательность|ADVISABLE*_желательно_рекомендуемый|"+
 "ADVISE*_советовать_П)[Д]сообщать_совет_обдуманный|ADVISE IF*_сообщать [ ]если|"+
-"ADVISE OF*_ _сообщать [П]|ADVISE ON*_ _консультироваться [Д]п|ADVISE ON*_консультироваться [Д]по|ADVISEDLY*_намеренно|"+
+"ADVISE OF*_ _сообщать [П]|ADVISE ON*_консультироваться [Д]по|ADVISEDLY*_намеренно|"+
 "ADVISEDNESS*_намеренность|ADVISEMENT*_рассмотрение|ADVISER*_консультант|ADVISOR*_консультант|ADVISORIES*_консультант|"+
-"ADVISORY*_консультативный|ADVOCACIES*_защита\0тивны|ADVOCACIES*_защита|ADVOCACY*_защита|ADVOCATE*_отстаивать_защитник|"+
+"ADVISORY*_консультативный|ADVOCACIES*_защита|ADVOCACY*_защита|ADVOCATE*_отстаивать_защитник|"+
 "ADVOCATION*_отстаивание|ADVT*_рекл.|ADYTA*_святилище|ADYTUM*_святилище|ADZ*_тесло|ADZE*_тесло|ADZES*_тесло|");
 
 

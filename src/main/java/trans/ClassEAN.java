@@ -12,7 +12,7 @@ public class ClassEAN {
    * followed by "*_" and one or more Russian translations separated by "_".
    */
   public String A = new String(
-              "AN*_AMUSE|AN*_AMUSE|AN ADVOCATE OF*_ _сторонник [Р|AN ADVOCATE OF*_сторонник [Р]|" +
+              "AN*_ _|AN*_ _|AN ADVOCATE OF*_ _сторонник [Р|AN ADVOCATE OF*_сторонник [Р]|" +
                "AN EASY TO USE*_удобный|AN ENCORE*_на бис|" +
                "ANABAPTISM*_анабаптизм|ANACHRONISM*_анахронизм|ANACHRONISTIC*_анахронический|ANACHRONISTICAL*_анахронический|" +
                "ANACONDA*_анаконда|ANADEM*_венец|ANADROMOUS*_мигрирующий|ANAEMIA*_анемия|ANAEMIC*_анемичный|ANAEROBE*_анаэроб|" +
@@ -42,11 +42,11 @@ public class ClassEAN {
                "ANCHOR*_фиксировать_якорь_якорный|ANCHORED*_фиксировать|ANCHORESS*_отшельница|" +
                "ANCHORITE*_отшельник|ANCHORITIC*_отшельнический|" +
                "ANCHOVIES*_анчоус|ANCHOVY*_анчоус|" +
-               "ANCIEN*_старый режим_якорный|ANCIENT*_древний_старинный|" +
+               "ANCIEN*_старый режим|ANCIENT*_древний_старинный|" +
                "ANCIENT ART*_древнее искусство|ANCIENTLY*_в старину|ANCIENTNESS*_старина|" +
                "ANCIENTS*_древний|" +
                "ANCILLARY*_вспомогательный|" +
-               "AND*_ _|AND AFTER THAT*_ _и вслед за те|" +
+               "AND*_и|" +
                "AND AFTER THAT*_и вслед за тем|" +
                "AND EVEN*_и даже|AND NO MISTAKE*_несомненно|" +
                "AND SO FORTH*_и так далее|AND SO ON*_и так далее|" +
@@ -258,8 +258,8 @@ public class ClassEAN {
                "ANTICLINAL*_антиклинальный|" +
                "ANTICLINE*_антиклиналь|" +
                "ANTICLY*_причудливо|" +
-               "ANTICOAGULANT*_задерживающий свертывание крови_ожидаемый|" +
-               "ANTICOAGULANTS*_вещество , задерживающее свертывание крови_ожидаемый|" +
+               "ANTICOAGULANT*_задерживающий свертывание крови|" +
+               "ANTICOAGULANTS*_вещество , задерживающее свертывание крови|" +
                "ANTICOAGULATING*_задерживающий свертывание крови|" +
                "ANTICOINCIDENCE*_антисовпадение|" +
                "ANTICOMMUNISM*_антикоммунизм|" +
@@ -361,7 +361,7 @@ public class ClassEAN {
                "ANTIPYRETIC*_антипиретик|" +
                "ANTIPYRINE*_антипирин|" +
                "ANTIQUARIAN*_антикварный|" +
-               "ANTIQUARIANISM*_профессия антиквара_противозудный|" +
+               "ANTIQUARIANISM*_профессия антиквара|" +
                "ANTIQUARY*_антиквар|" +
                "ANTIQUATE*_вызывать устарение|" +
                "ANTIQUATED*_устаревший|" +

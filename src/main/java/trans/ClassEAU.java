@@ -159,7 +159,7 @@ public class ClassEAU {
         A+="AUTHORIZED*_разрешать_б)уполномочивать_санкционированный|";
         A+="AUTHORIZED PROGRAM*_авторизованная программа|";
         A+="AUTHORIZED USER*_зарегистрированный пользователь|";
-        A+="AUTHORSHIP*_авторство\0истрированный пользовател|AUTHORSHIP*_авторство|";
+        A+="AUTHORSHIP*_авторство|";
         A+="AUTISM*_аутизм|";
         A+="AUTO*_авто|";
         A+="AUTO ANSWER*_автоответ|";
@@ -186,7 +186,7 @@ public class ClassEAU {
         A+="AUTOCRATICALLY*_авторитарно|";
         A+="AUTODIAL*_с автонабором|";
         A+="AUTODIALED*_автоматически набранный|";
-        A+="AUTODIALER*_автонабор\0ски набранны|AUTODIALER*_автонабор|";
+        A+="AUTODIALER*_автонабор|";
         A+="AUTODIALING*_автонабор|";
         A+="AUTODIALLED*_автоматически набранный|";
         A+="AUTODIALLING*_автонабор|";

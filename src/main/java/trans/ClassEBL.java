@@ -28,7 +28,7 @@ public class ClassEBL {
 "BLACK MAGIC*_черный магия|" +
 "BLACK OUT*_запечатывать|" +
 "BLACK ROCK DESERT*_BITE|" +
-"BLACK SHEEP*_ _паршивый овц|" +
+"BLACK SHEEP*_паршивый овца|" +
 "BLACK SHEEP*_паршивый овца|" +
 "BLACK-AND-BLUE*_в синяках|" +
 "BLACK-AND-WHITE*_черно-белый|" +
@@ -158,7 +158,7 @@ public class ClassEBL {
 "BLOCKADE*_блокада|" +
 "BLOCKAGE*_блокировка_преграждение|" +
 "BLOCKED*_блокировать_блокированный|" +
-"BLOCKETTE*_подблок\0ь_блокированны|" +
+"BLOCKETTE*_подблок|" +
 "BLOCKETTE*_подблок|" +
 "BLOCKHEAD*_тупица|" +
 "BLOCKHOUSE*_блокгауз|" +
@@ -205,7 +205,7 @@ public class ClassEBL {
 "BLOWUP*_взрывать_надувать_взрыв|" +
 "BLUBBER*_плакать_ворвань|" +
 "BLUBBERING*_плакать_всхлипывание|" +
-"BLUDGEON*_дубасить_дубинка\0вани|" +
+"BLUDGEON*_дубасить_дубинка|" +
 "BLUDGEON*_дубасить_дубинка|" +
 "BLUE*_синий|" +
 "BLUE CRAB*_голубой краб|" +

@@ -35,10 +35,10 @@ public class ClassEBR {
             "|BRAIN TRUST*_мозговой трест" +
             "|BRAIN-TWISTER*_головоломка" +
             "|BRAINCHILD*_детище" +
-            "|BRAINSTORM*_мозговой шторм_заключение в скобки" +
-            "|BRAINSTORMING*_мозговая атака_заключение в скобки" +
-            "|BRAINWASH*_промывать мозги_заключение в скобки" +
-            "|BRAINWORK*_умственный труд_заключение в скобки" +
+            "|BRAINSTORM*_мозговой шторм" +
+            "|BRAINSTORMING*_мозговая атака" +
+            "|BRAINWASH*_промывать мозги" +
+            "|BRAINWORK*_умственный труд" +
             "|BRAINY*_мозговитый" +
             "|BRAISE*_тушить" +
             "|BRAKE*_тормозить_тормоз" +
@@ -85,7 +85,6 @@ public class ClassEBR {
             "|BRAVO*_браво" +
             "|BRAVURA*_бравурная музыка" +
             "|BRAWL*_скандалить_свалка" +
-            "|BRAWLER*_драчун\0ь_свалк" +
             "|BRAWLER*_драчун" +
             "|BRAWNY*_мускулистый" +
             "|BRAY*_реветь" +
@@ -113,7 +112,6 @@ public class ClassEBR {
             "|BREAK OUT OF*_преодолевать" +
             "|BREAK THE RULES*_нарушать правила" +
             "|BREAK THE WORLD RECORD*_побивать мировой рекорд" +
-            "|BREAK UP*_расходиться\0_побивать мировой рекорд" +
             "|BREAK UP*_расходиться" +
             "|BREAK-DOWN*_упадок сил" +
             "|BREAK-THROUGH*_скачок" +
@@ -132,7 +130,6 @@ public class ClassEBR {
             "|BREAKING OF WATERS*_разрыв плодных оболочек" +
             "|BREAKING POINT*_момент разрыва" +
             "|BREAKING-OUT*_высыпание_сыпь" +
-            "|BREAKNECK*_опасный\0ание_сып" +
             "|BREAKNECK*_опасный" +
             "|BREAKNECK SPEED*_сломя голову" +
             "|BREAKOUT*_вспышка_прорыв" +
@@ -155,8 +152,6 @@ public class ClassEBR {
             "|BREATHING*_дышать_дыхание" +
             "|BREATHING ROOM*_передышка" +
             "|BREATHING SPACE*_передышка" +
-            "|BREATHLESS*_ _запыхавшийся" +
-            "|BREATHLESS*_ _запыхавшийс" +
             "|BREATHLESS*_запыхавшийся" +
             "|BREATHTAKING*_захватывающий" +
             "|BRED*_выводить" +
@@ -211,8 +206,8 @@ public class ClassEBR {
             "|BRIG*_бриг" +
             "|BRIGADE*_бригада_команда_отряд" +
             "|BRIGADIER GENERAL*_генерал-майор" +
-            "|BRIGAND*_разбой" +
-            "|BRIGANDAGE*_разбойник" +
+            "|BRIGAND*_разбойник" +
+            "|BRIGANDAGE*_разбой" +
             "|BRIGHT*_яркий_блестящий" +
             "|BRIGHT FUTURE*_светлый будущее" +
             "|BRIGHT LIGHT*_яркий свет" +
@@ -255,8 +250,6 @@ public class ClassEBR {
             "|BRING TO A CONCLUSION*_завершать" +
             "|BRING TO AN END*_заканчивать" +
             "|BRING TO LIGHT*_обнаруживать" +
-            "|BRING TO NAUGHT*_ _сводить к " +
-            "|BRING TO NAUGHT*_ _сводить к нул" +
             "|BRING TO NAUGHT*_сводить к нулю" +
             "|BRING TO NOTICE*_ _привлекать внимание [Д]" +
             "|BRING TO REASON*_ _урезониват" +
@@ -363,8 +356,6 @@ public class ClassEBR {
             "|BROWN*_коричневый" +
             "|BROWN BEAR*_бурый медведь" +
             "|BROWN COALS*_бурый уголь" +
-            "|BROWN EYES*_ _карий глаз" +
-            "|BROWN EYES*_ _карий гла" +
             "|BROWN EYES*_карий глаз" +
             "|BROWN HAIR*_каштановый волос" +
             "|BROWN NOSE*_лизоблюд" +

@@ -34,7 +34,7 @@ public String A = new String (
 "BY CONTRACTING BASIS*_на контрактной основе|"+
 "BY CONTRAST TO*_ _по сравнению |"+
 "BY CONTRAST WITH*_ _по сравнению |"+
-"BY DEFAULT*_ _по умолчани|"+
+"BY DEFAULT*_по умолчанию|"+
 "BY DEFAULT*_по умолчанию|"+
 "BY DEGREES*_постепенно|"+
 "BY DESIGN*_намеренно|"+
@@ -90,7 +90,7 @@ public String A = new String (
 "BY-ELECTION*_дополнительный выбор|"+
 "BY-LAWS*_устав|"+
 "BY-PASS*_обходить_шунтировать_обход_объезд_обходной|"+
-"BY-PRODUCT*_побочный продукт_обход_объезд_обходной|"+
+"BY-PRODUCT*_побочный продукт|"+
 "BYCICLE*_велосипед|"+
 "BYE*_пока|"+
 "BYE-BYE*_пока|"+

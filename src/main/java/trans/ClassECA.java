@@ -349,7 +349,7 @@ public class ClassECA {
 		"|CAPYBARA*_водосвинка"+
 		"|CAR*_автомобиль_автомобильный"+
 		"|CAR BUYING*_покупка автомобилей"+
-		"|CARACAS*_туша"+
+		"|CARACAS*_каракас"+
 		"|CARACUL*_каракуль"+
 		"|CARAFE*_графин"+
 		"|CARAMEL*_карамель_карамельный"+
@@ -477,7 +477,7 @@ public class ClassECA {
 		"|CARRIER OF CARGO*_перевозчик грузов"+
 		"|CARRIER PIGEON*_почтовый голубь"+
 		"|CARRIER-SENSE*_опрос несущей"+
-		"|CARRION*_морковь_морковный"+
+		"|CARRION*_падаль"+
 		"|CARROT*_морковь_морковный"+
 		"|CARROT AND STICK*_политика кнута и пряника"+
 		"|CARROUSEL*_карусель_карусельный"+

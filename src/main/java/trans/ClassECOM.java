@@ -262,7 +262,7 @@ public class ClassECOM {
 		"|COLLEGER*_студент"+
 		"|COLLEGIAN*_студент"+
 		"|COLLEGIATE*_университетский"+
-		"|COLLIDE*_вступать в противоречие_коллекционный_инф)совокупный"+
+		"|COLLIDE*_вступать в противоречие"+
 		"|COLLIE*_колли"+
 		"|COLLIER*_шахтер"+
 		"|COLLIERY*_угольная шахта"+
@@ -317,7 +317,7 @@ public class ClassECOM {
 		"|COLOUR*_фото)окрашивать_цвет_цветной"+
 		"|COLOUR BAR*_цветной барьер"+
 		"|COLOUR-BLIND*_не различающий цветов"+
-		"|COLOUR-BLINDNESS*_неспособность различать цвета_коллекционный_инф)совокупный"+
+		"|COLOUR-BLINDNESS*_неспособность различать цвета"+
 		"|COLOUR-PRINTING*_хромотипия"+
 		"|COLOUR-PROCESS*_цветная фотография"+
 		"|COLOURABLE*_правдоподобный"+

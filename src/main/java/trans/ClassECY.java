@@ -19,7 +19,7 @@ public class ClassECY   {
        "|CYANIDE OF POTASSIUM*_цианистый калий"+
        "|CYANOGEN*_циан"+
        "|CYANOSIS*_цианоз"+
-		   "|CYBERNETIC*_кибе"+
+		   "|CYBERNETIC*_кибернетический"+
        "|CYBERNETIC*_кибернетический"+
        "|CYBERNETICS*_кибернетика"+
        "|CYCLAMEN*_цикламен"+

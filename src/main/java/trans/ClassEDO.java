@@ -247,7 +247,7 @@ public class ClassEDO {
 	"DOUBLY*_вдвойне|"+
 	"DOUBT*_сомневаться_сомнение|"+
 	"DOUBTFUL*_сомнительный|"+
-	"DOUBTLESS*_тесто|"+
+	"DOUBTLESS*_несомненно|"+
 	"DOUCHE*_душ|"+
 	"DOUGH*_тесто|"+
 	"DOUGHNUT*_пончик|"+

@@ -14,7 +14,7 @@ public class ClassEDU {
             "DUAL RATE*_двойная ставка|" +
             "DUAL-HEAD*_с двойной головкой|" +
             "DUAL-HEADED*_с двойной головкой|" +
-            "DUAL-HEIGHT*_двойной ширины|" +
+            "DUAL-HEIGHT*_двойной высоты|" +
             "DUAL-LINK*_двухканальный|" +
             "DUAL-MODE*_двухрежимный|" +
             "DUAL-PORT*_двухпортовый|" +
@@ -101,7 +101,7 @@ public class ClassEDU {
             "DUMPS*_сбрасывать_уныние|" +
             "DUMPSTER*_свалка|" +
             "DUMPY*_толстячок|" +
-            "DUN*_напоминать о долгах_сброс_инф)демпинг|" +
+            "DUN*_напоминать о долгах|" +
             "DUNCAN*_дункан|" +
             "DUNCE*_тупица|" +
             "DUNCE CAP*_дурацкий колпак|" +
@@ -119,7 +119,7 @@ public class ClassEDU {
             "DUODECIMAL*_двенадцатеричный|" +
             "DUODENAL*_двенадцатиперстный|" +
             "DUODENUM*_двенадцатиперстный кишка|" +
-            "DUPE*_жертва обмана_кишка|" +
+            "DUPE*_жертва обмана|" +
             "DUPLEX*_дуплекс_дуплексный|" +
             "DUPLEX APARTMENT*_двухэтажная квартира|" +
             "DUPLEX HOUSE*_двухквартирный дом|" +
@@ -129,7 +129,7 @@ public class ClassEDU {
             "DUPLICATE THE DOCUMENTS*_копировать документы|" +
             "DUPLICATED*_дублировать_удвоенный_продублированный|" +
             "DUPLICATING*_дублировать_дублирование_дублирующий|" +
-            "DUPLICATING TIME*_время копирования\0ание_дублирующи|" +
+            "DUPLICATING TIME*_время копирования|" +
             "DUPLICATING TIME*_время копирования|" +
             "DUPLICATION*_дублирование|" +
             "DUPLICATOR*_копировальное устройство_дублирующий|" +

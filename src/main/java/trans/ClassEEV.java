@@ -86,7 +86,7 @@ public class ClassEEV{
     "EVERYWAY*_во всех отношениях|" +
     "EVERYWHERE*_везде|" +
     "EVICT*_выселять|" +
-    "EVICTION*_вселение|" +
+    "EVICTION*_выселение|" +
     "EVIDENCE*_подтверждение|" +
     "EVIDENT*_очевидный|" +
     "EVIL*_зло_злой|" +

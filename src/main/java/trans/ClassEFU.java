@@ -55,8 +55,6 @@ public class ClassEFU {
             "FULL EMPLOYMENT*_" + "полная занятость|"+
             "FULL POWERS*_" + "полномочие|"+
             "FULL RANGE*_" + "целый ряд|"+
-            "FULL SKIRT*_ _" + "широкая |"+
-            "FULL SKIRT*_ _" + "широкая юбк|"+
             "FULL SKIRT*_" + "широкая юбка|"+
             "FULL STOP*_" + "точка|"+
             "FULL TRAVEL*_" + "полная длина хода|"+
@@ -166,7 +164,6 @@ public class ClassEFU {
             "FURY*_" + "ярость|"+
             "FUSE*_" + "плавить_предохранитель|"+
             "FUSEBOX*_" + "блок предохранителей|"+
-            "FUSELAGE*_" + "фюзеляж охранителе|"+
             "FUSELAGE*_" + "фюзеляж|"+
             "FUSIBLE*_" + "плавкий|"+
             "FUSIL*_" + "мушкет|"+

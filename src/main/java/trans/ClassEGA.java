@@ -85,7 +85,7 @@ package trans;
         "GALLON*_галлон|" +
         "GALLOP*_скакать галопом_галоп|" +
         "GALLOWS*_виселица|" +
-        "GALLSTONE*_желчный камень_галоп|" +
+        "GALLSTONE*_желчный камень|" +
         "GALLUP*_гэллоп|" +
         "GALLUP POLLS*_опрос гэллопа|" +
         "GALOON*_галун|" +
@@ -98,12 +98,12 @@ package trans;
         "GAMBIT*_гамбит|" +
         "GAMBLE*_играть_Т)рисковать_игра|" +
         "GAMBLE ON*_делать|" +
-        "GAMBLER*_игрок\0т|" +
+        "GAMBLER*_игрок|" +
         "GAMBLER*_игрок|" +
         "GAMBOL*_резвиться|" +
         "GAME*_игра|" +
         "GAME OF*_ _|" +
-        "GAME OF SURVIVAL*_ _игра на выживани|" +
+        "GAME OF SURVIVAL*_игра на выживание|" +
         "GAME OF SURVIVAL*_игра на выживание|" +
         "GAME RESERVE*_заповедник|" +
         "GAME THEORY*_теория игр|" +
@@ -195,7 +195,7 @@ package trans;
         "GASTROINTESTINAL*_желудочно-кишечный|" +
         "GASTRONOME*_гастроном|" +
         "GASTRONOMIC*_гастрономический|" +
-        "GASTRONOMY*_гастрономия\0ески|" +
+        "GASTRONOMY*_гастрономия|" +
         "GASTRONOMY*_гастрономия|" +
         "GASTROPOD*_гастропод|" +
         "GATE*_пропускать_ворота|" +
@@ -220,7 +220,7 @@ package trans;
         "GAUZE*_марля|" +
         "GAUZY*_прозрачный|" +
         "GAVE*_GIVE|" +
-        "GAVEL*_ _молото|" +
+        "GAVEL*_молоток|" +
         "GAVEL*_молоток|" +
         "GAWK*_глазеть|" +
         "GAY*_веселый|" +

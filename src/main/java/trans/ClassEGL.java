@@ -54,7 +54,7 @@ public class ClassEGL
         "GLEAN*_отбирать тщательно|"+
         "GLEE*_радость|"+
         "GLEE CLUB*_хоровой кружок|"+
-        "GLEEFUL*_радостный\0кружо|"+
+        "GLEEFUL*_радостный|"+
         "GLEEFUL*_радостный|"+
         "GLEN*_лощина|"+
         "GLIB*_бойкий|"+

@@ -46,7 +46,7 @@ public class ClassEGU {
 "GUEST CONDUCTOR*_приглашенный дирижер|"+
 "GUEST OF HONOR*_почетный гость|"+
 "GUEST ROOM*_комната для гостей|"+
-"GUFFA*_хохотать_хохот|"+
+"GUFFAW*_хохотать_хохот|"+
 "GUI*_графический интерфейс пользователя|"+
 "GUIANA*_гвиана|"+
 "GUIDANCE*_управление|"+
@@ -55,9 +55,9 @@ public class ClassEGU {
 "GUIDE TO*_вести [В]в_справочник [Д]по|"+
 "GUIDEBOOK*_путеводитель|"+
 "GUIDED*_направлять_направляемый|"+
-"GUIDED MISSLE*_управляемая ракета|"+
+"GUIDED MISSILE*_управляемая ракета|"+
 "GUIDELESS*_неуправляемый|"+
-"GUIDELINE*_основное направление_по|"+
+"GUIDELINE*_основное направление|"+
 "GUIDELINES*_руководящий принцип|"+
 "GUIDEPOST*_указательный столб|"+
 "GUILD*_гильдия|"+
@@ -89,7 +89,7 @@ public class ClassEGU {
 "GUMBO*_бамия|"+
 "GUMBOIL*_флюс|"+
 "GUMMY*_клейкий|"+
-"GUMPTION*_смел|"+
+"GUMPTION*_смелость|"+
 "GUMPTION*_смелость|"+
 "GUMS*_десна|"+
 "GUN*_пушка_ружье|"+
@@ -102,8 +102,8 @@ public class ClassEGU {
 "GUNNEL*_борт|"+
 "GUNNER*_артиллерист|"+
 "GUNNERY*_артиллерийское депо|"+
-"GUNNY*_грубая джутовая ткань_по|"+
-"GUNPOINT*_дуло пистолета_ткань|"+
+"GUNNY*_грубая джутовая ткань|"+
+"GUNPOINT*_дуло пистолета|"+
 "GUNPOWDER*_порох|"+
 "GUNSHOT*_выстрел|"+
 "GUNSMITH*_оружейник|"+
@@ -119,7 +119,7 @@ public class ClassEGU {
 "GUSTY*_порывистый|"+
 "GUT*_кишка|"+
 "GUTS*_внутренность|"+
-"GUTTE-PERCHA*_гуттаперча|"+
+"GUTTA-PERCHA*_гуттаперча|"+
 "GUTTER*_сточная канава|"+
 "GUTTERSNIPE*_беспризорник|"+
 "GUTTURAL*_горловой|"+

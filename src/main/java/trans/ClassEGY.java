@@ -17,7 +17,7 @@ public class ClassEGY {
 			"GYMNASIUM*_гимнастический зал|"+
 			"GYMNAST*_гимнаст|"+
 			"GYMNASTIC*_гимнастический|"+
-			"GYNECOLOGICAL*_гинеокологический|"+
+			"GYNECOLOGICAL*_гинекологический|"+
 			"GYNECOLOGIST*_гинеколог|"+
 			"GYNECOLOGY*_гинекология|"+
 			"GYP*_жулик|"+

@@ -152,7 +152,6 @@ public class ClassEHA {
 			"|HAM*_ветчина"+
 			"|HAM RADIO*_коротковолновое радио"+
 			"|HAM SANDWICH*_бутерброд с ветчиной"+
-			"|HAMBLE*_скромный\0ерброд с ветчино"+
 			"|HAMBLE*_скромный"+
 			"|HAMBURG*_гамбург"+
 			"|HAMBURGER*_гамбургер"+
@@ -165,7 +164,6 @@ public class ClassEHA {
 			"|HAMMERHEAD*_молот-рыба"+
 			"|HAMMERHEAD SHARK*_молот-рыба"+
 			"|HAMMOCK*_гамак"+
-			"|HAMPER*_препят"+
 			"|HAMPER*_препятствовать"+
 			"|HAMSTER*_хомяк"+
 			"|HAND*_передавать_рука"+
@@ -220,7 +218,6 @@ public class ClassEHA {
 			"|HANDLING ERROR*_ошибка из-за неправильного обращения"+
 			"|HANDLING REQUIREMENTS*_требование на удобство обращения"+
 			"|HANDMADE*_ручной работы"+
-			"|HANDOUT*_подачка\0работ"+
 			"|HANDOUT*_подачка"+
 			"|HANDPICK*_отбирать"+
 			"|HANDPIECE*_инструмент"+
@@ -257,7 +254,6 @@ public class ClassEHA {
 			"|HANK*_моток_И)хэнк"+
 			"|HANKER*_жаждать"+
 			"|HANOI*_ханой"+
-			"|HAPHAZARD*_ _|HAPHAZARD*_ _случайност"+
 			"|HAPHAZARD*_случайность"+
 			"|HAPPEN*_случаться"+
 			"|HAPPEN DAILY*_происходить постоянно"+
@@ -283,7 +279,7 @@ public class ClassEHA {
 			"|HARBINGER*_предвестник"+
 			"|HARBOR*_гавань"+
 			"|HARBOR PILOT*_лоцман"+
-			"|HARBOUR*_ _ставить|HARBOUR*_ _ставить_гаван|HARBOUR*_ставить_гавань"+
+			"|HARBOUR*_ставить_гавань"+
 			"|HARBOUR LIFE*_создавать условия для жизни"+
 			"|HARD*_трудно_А)упорно_2)твердо_жесткий"+
 			"|HARD AND FAST RULE*_жесткое правило"+
@@ -424,7 +420,6 @@ public class ClassEHA {
 			"|HAVE A GOOD TIME*_хорошо проводить время"+
 			"|HAVE A HEADSTART*_брать старт"+
 			"|HAVE A LOOK AT*_ _бегло знакомиться,ознакомиться [Т]"+
-			"|HAVE A LOSS*_ _терпеть ущер"+
 			"|HAVE A LOSS*_терпеть ущерб"+
 			"|HAVE A RELATION*_иметь отношение"+
 			"|HAVE A RELATIONSHIP*_иметь отношение"+
@@ -440,11 +435,9 @@ public class ClassEHA {
 			"|HAVE IN VIEW*_иметь в виду"+
 			"|HAVE LITTLE IN COMMON*_иметь мало общего"+
 			"|HAVE LITTLE RESEMBLANCE TO*_ _иметь мало общего [Т]"+
-			"|HAVE LITTLE TO DO*_ _иметь мало общег"+
 			"|HAVE LITTLE TO DO*_иметь мало общего"+
 			"|HAVE MUCH IN COMMON*_иметь много общего"+
 			"|HAVE MUCH RESEMBLANCE TO*_ _иметь много общего [Т]"+
-			"|HAVE MUCH TO DO*_ _иметь много общег"+
 			"|HAVE MUCH TO DO*_иметь много общего"+
 			"|HAVE NO DOUBT*_не сомневаться"+
 			"|HAVE NO NEED*_не иметь [ ]необходимость"+
@@ -458,11 +451,9 @@ public class ClassEHA {
 			"|HAVE RESPONSIBILITY*_нести ответственность"+
 			"|HAVE RESPONSIBILITY FOR*_нести ответственность [В]за"+
 			"|HAVE SOMETHING TO DO WITH*_ _иметь отношение [Д]"+
-			"|HAVE SUCH A GOOD TIME*_ _так хорошо проводить врем"+
 			"|HAVE SUCH A GOOD TIME*_так хорошо проводить время"+
 			"|HAVE THE FLOOR*_иметь слово"+
 			"|HAVE THE MOST IN*_ _иметь преимущество [П]"+
-			"|HAVE THE MOST TO*_ _иметь все чтоб"+
 			"|HAVE THE MOST TO*_иметь все чтобы"+
 			"|HAVE THE PLEASURE IN*_хотеть"+
 			"|HAVE VALUE TO*_иметь значение [Р]для"+
@@ -475,7 +466,6 @@ public class ClassEHA {
 			"|HAVRE*_гавр"+
 			"|HAWAII*_гавайи"+
 			"|HAWAIIAN*_гавайский"+
-			"|HAWAIIAN DUCK*_гава"+
 			"|HAWAIIAN DUCK*_гавайская кряква"+
 			"|HAWK*_торговать вразнос_ястреб"+
 			"|HAWK-EYED*_зоркий"+

@@ -8,7 +8,7 @@ public class ClassEHD {
 	public String A=new String(
 				"HDTV*_телев. высокого разрешения|"+
 				"HDTV*_телев. высокого разрешения|"+
-				"HDWRE*_техн.обесп.\0го разрешени|"+
+				"HDWRE*_техн.обесп.|"+
 				"HDWRE*_техн.обесп.|"
 				 );
 }

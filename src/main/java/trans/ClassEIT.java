@@ -64,7 +64,7 @@ public class ClassEIT {
 		"ITCH*_зудеть_зуд|" +
 		"ITEM*_пункт|" +
 		"ITEM ONE*_пункт один|" +
-		"ITEMIZE*_составлять перечень_итальянско|" +
+		"ITEMIZE*_составлять перечень|" +
 		"ITERATE*_повторять|" +
 		"ITERATE THROUGH*_повторять полностью|" +
 		"ITERATION*_итерация|" +

@@ -308,7 +308,7 @@ public class ClassEMA {
 "MALEFACTOR*_преступник|"+
 "MALEFICENT*_зловредный|"+
 "MALEVOLENT*_недоброжелательный|"+
-"MALFEASANCE*_должностной преступление_малайски|"+
+"MALFEASANCE*_должностной преступление|"+
 "MALFUNCTION*_сбой|"+
 "MALICE*_злоба|"+
 "MALICIOUS*_злонамеренный|"+
@@ -435,7 +435,7 @@ public class ClassEMA {
 "MANSERVANT*_слуга|"+
 "MANSION*_особняк|"+
 "MANSLAUGHTER*_непредумышленный убийство|"+
-"MANTEL*_каминная полка_убийство|"+
+"MANTEL*_каминная полка|"+
 "MANTILLA*_мантилья|"+
 "MANTIS*_богомол|"+
 "MANTISSA*_мантисса|"+
@@ -575,7 +575,7 @@ public class ClassEMA {
 "MARRIAGE LICENSE*_свидетельство о браке|"+
 "MARRIAGE PROPOSAL*_предложение|"+
 "MARRIED*_вступать в брак [Т]с_женатый_замужняя|"+
-"MARROW*_костный мозг_с_женатый_замужняя|"+
+"MARROW*_костный мозг|"+
 "MARRY*_вступать в брак [Т]с_женатый_замужняя|"+
 "MARS*_астр)марс|"+
 "MARS DIRECT*_MARK|"+
@@ -585,7 +585,7 @@ public class ClassEMA {
 "MARSH*_болото_болотный|"+
 "MARSH MARIGOLD*_калужница|"+
 "MARSHAL*_маршал|"+
-"MARSHLAND*_болотистый местность_женатый_замужняя|"+
+"MARSHLAND*_болотистый местность|"+
 "MARSHMALLOW*_зефир|"+
 "MARSHY*_болотистый|"+
 "MARSUPIAL*_сумчатый|"+

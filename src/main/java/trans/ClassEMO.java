@@ -39,8 +39,8 @@ public class ClassEMO
 "MODE OF BEHAVIOR*_линия поведения|"+
 "MODE VIEW*_режим просмотра|"+
 "MODEL*_моделировать_модель|"+
-"MODEL OF CALCULATION*_ _схема |"+
-"MODEL OF CALCULATION*_ _схема вычислени|"+
+"MODEL OF CALCULATION*_схема вычислений|"+
+"MODEL OF CALCULATION*_схема вычислений|"+
 "MODEL OF CALCULATION*_схема вычислений|"+
 "MODEL SHOP*_опытное производство|"+
 "MODEL STUDY*_изучение на модели|"+
@@ -118,7 +118,7 @@ public class ClassEMO
 "MOLE*_родинка_крот|"+
 "MOLE RAT*_слепыш|"+
 "MOLECULAR*_молекулярный|"+
-"MOLECULE*_молекула\0рны|"+
+"MOLECULE*_молекула|"+
 "MOLECULE*_молекула|"+
 "MOLEHILL*_кротовая нора_украшение|"+
 "MOLESKIN*_молескин_кротовый|"+
@@ -182,14 +182,14 @@ public class ClassEMO
 "MONKEY BUSINESS*_чудачество|"+
 "MONKEY WRENCH*_французский ключ|"+
 "MONKHOOD*_монашество|"+
-"MONKSHOOD*_аконит\0в|"+
+"MONKSHOOD*_аконит|"+
 "MONKSHOOD*_аконит|"+
 "MONO*_моно|"+
 "MONOBOARD*_моноплатный|"+
 "MONOBUS*_единая шина|"+
 "MONOCARBONIC*_моноуглеродистый|"+
 "MONOCHANNEL*_моноканал_моноканальный|"+
-"MONOCHROIC*_монохроический\0оноканальны|"+
+"MONOCHROIC*_монохроический|"+
 "MONOCHROIC*_монохроический|"+
 "MONOCHROMATIC*_монохроматический|"+
 "MONOCHROME*_монохромный|"+
@@ -294,7 +294,7 @@ public class ClassEMO
 "MORE RECENTLY*_позднее|"+
 "MORE SIMPLY*_проще говоря|"+
 "MORE SO*_тем более, что|"+
-"MORE SPECIFICALLY*_точн|"+
+"MORE SPECIFICALLY*_точнее говоря|"+
 "MORE SPECIFICALLY*_точнее говоря|"+
 "MORE THAN*_более, чем|"+
 "MORE THAN JUST*_более, чем просто|"+
@@ -322,7 +322,7 @@ public class ClassEMO
 "MORPHOLOGIC*_морфологический|"+
 "MORPHOLOGICAL*_морфологический|"+
 "MORPHOLOGY*_морфология|"+
-"MORROW*_завтра_завт|"+
+"MORROW*_завтра_завтра|"+
 "MORROW*_завтра_завтра|"+
 "MORSE CODE*_азбука морзе|"+
 "MORSEL*_кусочек|"+
@@ -432,7 +432,7 @@ public class ClassEMO
 "MOUNTAINOUS*_гористый|"+
 "MOUNTAINTOP*_вершина|"+
 "MOUNTEBANK*_знахарь|"+
-"MOUNTED*_устанавлив|"+
+"MOUNTED*_устанавливать_взбираться_установленный_конный|"+
 "MOUNTED*_устанавливать_взбираться_установленный_конный|"+
 "MOUNTING*_устанавливать_взбираться_монтаж|"+
 "MOUNTING DIMENSIONS*_монтажный размер|"+
@@ -462,10 +462,10 @@ public class ClassEMO
 "MOVE ON TO*_переходить [В]на|"+
 "MOVE OVER TO*_переходить [В]|"+
 "MOVE OVER TO*_ _переходить [В]|"+
-"MOVE THROUGH*_ _перемещаться [Д]п|"+
 "MOVE THROUGH*_перемещаться [Д]по|"+
-"MOVE UP TO*_ _обращаться [Д]|"+
-"MOVEABLE*_ _перемещаемы|"+
+"MOVE THROUGH*_перемещаться [Д]по|"+
+"MOVE UP TO*_обращаться [Д]|"+
+"MOVEABLE*_перемещаемый|"+
 "MOVEABLE*_перемещаемый|"+
 "MOVED*_перемещать_перемещенный|"+
 "MOVEMENT*_перемещение|"+
@@ -482,7 +482,7 @@ public class ClassEMO
 "MOW*_косить|"+
 "MOWER*_косарь_косилка|"+
 "MOWN*_MOW|"+
-"MOXIE*_ _дерзост|"+
+"MOXIE*_дерзость|"+
 "MOXIE*_дерзость|"+
 "MOZAMBIQUE*_мозамбик|");
 }

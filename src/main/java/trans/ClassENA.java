@@ -98,7 +98,7 @@ public class ClassENA {
 	"NASTY COLD*_досадная простуда|"+
 	"NASTY COUGH*_досадный кашель|"+
 	"NASTY ODOR*_отвратительный запах|"+
-	"NASTY TRICK*_злая шутка\0ый запа|"+
+	"NASTY TRICK*_злая шутка|"+
 	"NASTY TRICK*_злая шутка|"+
 	"NAT'L*_национальный|"+
 	"NATAL*_относящийся к рождению|"+

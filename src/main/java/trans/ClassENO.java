@@ -37,7 +37,7 @@ public class ClassENO {
 			"NO-FAILURE*_безотказный|"+
 			"NO-QUESTION-ASKED*_безусловный|"+
 			"NO-RISK*_безопасный|"+
-			"NO.*_\u0017зопасный|"+
+			"NO.*_номер|"+
 			"NOAH*_ной|"+
 			"NOAH'S*_ноев|"+
 			"NOAH'S ARK*_ноев ковчег|"+

@@ -27,6 +27,6 @@ public String A = new String("OCCAM*_оккам|OCCAM*_оккам|OCCASION*_сл
  "OCHREOUS*_охровый|OCR*_оптическое распознавание|OCT*_окт.|OCTAD*_октада|"+
  "OCTAGON*_восьмиугольник|OCTAHEDRON*_восьмигранник|OCTAL*_восьмиричный|"+
  "OCTANE*_октан_октановый|OCTAVE*_октава|OCTAVO*_восьмушка|OCTET*_октет|"+
- "OCTOBER*_октябрь_октябрьский|OCTONARY*_восьмеричный|OCTOPUS*_осьминог\0чны|"+
+ "OCTOBER*_октябрь_октябрьский|OCTONARY*_восьмеричный|OCTOPUS*_осьминог|"+
  "OCTOPUS*_осьминог|OCTREE*_дерево октантов|OCULAR*_глазной|OCULIST*_окулист|");
 }

@@ -12,7 +12,7 @@ public class ClassEOG
 	public String A = new String(
 "OGIVE*_огива|" +
 "OGIVE*_огива|" +
-"OGLE*_делать глазки_прибрежный|" +
+"OGLE*_делать глазки|" +
 "OGRE*_великан-людоед|" +
 "");
 }

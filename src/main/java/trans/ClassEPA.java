@@ -263,7 +263,7 @@ public class ClassEPA {
             "|PANATELLA*_сигара" +
             "|PANCAKE*_блин" +
             "|PANCHROMATIC*_панхроматический" +
-            "|PANCREAS*_поджелудочная железа_сковорода_плавный" +
+            "|PANCREAS*_поджелудочная железа" +
             "|PANCREATIC*_поджелудочный" +
             "|PANDA*_панда" +
             "|PANDA BEAR*_медведь панда" +

@@ -206,9 +206,9 @@ public class ClassEPI {
             "PINNATE*_перистый|" +
             "PINNATED*_перистый|" +
             "PINNATELY*_перисто|" +
-            "PINNATELY DIVIDED*_перисто* рассеченный"
+            "PINNATELY DIVIDED*_перисто рассеченный"
             +
-            "\0" + "|" + "PINNER*_чепчик|" +
+            "|" + "PINNER*_чепчик|" +
             "PINNIPED*_ластоногий_ластоногий|" +
             "PINOCCHIO*_пиноккио|" +
             "PINOCHLE*_карточная игра|" +

@@ -268,8 +268,8 @@ public class ClassERA {
         "RAMOSE*_ветвистый|" +
         "RAMP*_пилообразный сигнал_двигатель|" +
         "RAMP UP*_выстраивать|" +
-        "RAMPAGE*_ _буйство_инф)|" +
-        "RAMPAGER*_ _буйствующи|" +
+        "RAMPAGE*_буйство|" +
+        "RAMPAGER*_буйствующий|" +
         "RAMPAGER*_буйствующий|" +
         "RAMPANT*_безудержный|" +
         "RAMPANT INFLATION*_безудержная инфляция|" +

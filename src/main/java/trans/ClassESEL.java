@@ -75,7 +75,7 @@ public class ClassESEL {
 	"SEAMY SIDE*_изнанка|"+
 	"SEANCE*_спиритический сеанс|"+
 	"SEAPLANE*_гидроплан|"+
-	"SEAPORT*_морской порт_сеанс|"+
+	"SEAPORT*_морской порт|"+
 	"SEAPOWER*_морской держава|"+
 	"SEAR*_опаливать_и)сохнуть_спусковой рычаг|"+
 	"SEARCH*_искать_поиск|"+
@@ -239,7 +239,7 @@ public class ClassESEL {
 	"SECURITY MEASURES*_мера безопасности|"+
 	"SECURITY SYSTEM*_система охраны|"+
 	"SECURITY SYSTEMS*_система охраны|"+
-	"SEDAN*_седан _система охраны|"+
+	"SEDAN*_седан|"+
 	"SEDAN*_седан|"+
 	"SEDAN CHAIR*_портшез|"+
 	"SEDATE*_степенный|"+
@@ -254,7 +254,7 @@ public class ClassESEL {
 	"SEDERUNT*_совещание|"+
 	"SEDGE*_осока|"+
 	"SEDGES*_осока|"+
-	"SEDGY*_поросший осокой_под воздействием успокоительного|"+
+	"SEDGY*_поросший осокой|"+
 	"SEDICIOUS*_мятежный|"+
 	"SEDIMENT*_осадок|"+
 	"SEDIMENTARY*_осадочный|"+

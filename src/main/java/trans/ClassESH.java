@@ -139,7 +139,7 @@ public class ClassESH {
 "SHARE IN CAPITAL*_ _доля в капитал|"+
 "SHARE IN CAPITAL*_доля в капитале|"+
 "SHARE IN EXPENSES*_участие в расходах|"+
-"SHARE OF*_SHAPE|"+
+"SHARE OF*_SHARE|"+
 "SHARE PRICE*_ _курс акци|"+
 "SHARE PRICE*_курс акций|"+
 "SHARE PROTECTION AGAINST FORGERY*_защита акций от подделки|"+
@@ -218,7 +218,7 @@ public class ClassESH {
 "SHEARINGS*_овечья шерсть_бритье_мех)шевингование(обрезка)_бритвенный|"+
 "SHEATFISH*_сом|"+
 "SHEATH*_ножны|"+
-"SHEATHE*_вкладывать в ножны_бритвенный|"+
+"SHEATHE*_вкладывать в ножны|"+
 "SHEATHS*_ножны|"+
 "SHEAVE*_шкив|"+
 "SHEBANG*_дело|"+

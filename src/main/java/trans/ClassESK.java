@@ -49,7 +49,7 @@ public class ClassESK {
 "|SKETCHY*_схематический"+
 "|SKEW*_перекашивать_рассогласование"+
 "|SKEWED*_перекашивать_перекошенный"+
-"|SKEWER*_вертел\0ивать_перекошенны"+
+"|SKEWER*_вертел"+
 "|SKEWER*_вертел"+
 "|SKEWERED*_пронизывать"+
 "|SKEWERING*_пронизывать"+
@@ -64,7 +64,7 @@ public class ClassESK {
 "|SKID ROW*_волок"+
 "|SKID TRAIL*_волок"+
 "|SKIDDED*_SKID"+
-"|SKIDDING*_ _идти юзом_ю"+
+"|SKIDDING*_идти юзом_юз"+
 "|SKIDDING*_идти юзом_юз"+
 "|SKIDDY*_скользящий"+
 "|SKIDMARKS*_след"+
@@ -72,7 +72,7 @@ public class ClassESK {
 "|SKIER*_лыжник"+
 "|SKIES*_небеса"+
 "|SKIFF*_скиф"+
-"|SKIING*_кат"+
+"|SKIING*_кататься на лыжах_лыжный спорт"+
 "|SKIING*_кататься на лыжах_лыжный спорт"+
 "|SKILFUL*_искусный_умелый"+
 "|SKILFULLY*_умело"+
@@ -93,7 +93,7 @@ public class ClassESK {
 "|SKIMMED*_снимать_снятый"+
 "|SKIMMER*_шумовка"+
 "|SKIMMING*_SKIM"+
-"|SKIMP*_ _скупитьс"+
+"|SKIMP*_скупиться"+
 "|SKIMP*_скупиться"+
 "|SKIMPILY*_скупо"+
 "|SKIMPINESS*_скупость"+
@@ -101,7 +101,7 @@ public class ClassESK {
 "|SKIMPY*_скудный"+
 "|SKIN*_кожа_шкура_кожура"+
 "|SKIN DIVER*_аквалангист"+
-"|SKIN HARDENING*_упрочне"+
+"|SKIN HARDENING*_упрочнение поверхности"+
 "|SKIN HARDENING*_упрочнение поверхности"+
 "|SKIN-DEEP*_поверхностный"+
 "|SKINFLINT*_скряга"+
@@ -117,13 +117,13 @@ public class ClassESK {
 "|SKIP A BEAT*_пропускать удар"+
 "|SKIP OVER*_пропускать"+
 "|SKIP ROPE*_прыгать через скакалку"+
-"|SKIP TO*_ _переходить [Д]"+
+"|SKIP TO*_переходить [Д]"+
 "|SKIPPED*_SKIP"+
-"|SKIPPER*_ _шкипе"+
+"|SKIPPER*_шкипер"+
 "|SKIPPER*_шкипер"+
 "|SKIPPING*_пропускать_пропуск"+
 "|SKIPS*_SKIP"+
-"|SKIRMISH*_ _перестреливаться_перестрелк"+
+"|SKIRMISH*_перестреливаться_перестрелка"+
 "|SKIRMISH*_перестреливаться_перестрелка"+
 "|SKIRMISHER*_участник перестрелки"+
 "|SKIRT*_юбка"+
@@ -137,7 +137,7 @@ public class ClassESK {
 "|SKITTISHNESS*_живость_изменчивость"+
 "|SKITTLE*_кегля"+
 "|SKITTLES*_кегля"+
-"|SKIVE*_зачищать_алмазный_круг"+
+"|SKIVE*_зачищать_алмазный круг"+
 "|SKIVVIES*_белье_скиви"+
 "|SKIVVY*_белье"+
 "|SKOAL*_ваше здоровье!"+
@@ -165,8 +165,8 @@ public class ClassESK {
 "|SKYHAWK*_ястреб"+
 "|SKYJACK*_захватывать самолет_захват_захваченный"+
 "|SKYJACKER*_захватчик"+
-"|SKYLARK*_ _жаворонок"+
-"|SKYLARK*_ _жаворono"+
+"|SKYLARK*_жаворонок"+
+"|SKYLARK*_жаворонок"+
 "|SKYLARK*_жаворонок"+
 "|SKYLARKED*_резвиться"+
 "|SKYLARKER*_шалун"+

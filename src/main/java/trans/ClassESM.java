@@ -30,7 +30,7 @@ public class ClassESM {
             "|SMEARER*_очернитель|SMEARING*_смазывать_смазывание|SMEARY*_замазанный|SMELL*_пахнуть_чувствовать запах_запах_обоняние|SMELLED*_SMELL|SMELLER*_ _но|SMELLER*_нос|SMELLERS*_ноздря" +
             "|SMELLINESS*_пахучесть|SMELLING*_разнюхивание_пахучий|SMELLING SALTS*_нюхательная соль|SMELLS*_SMELL|SMELLY*_ _зловонны|SMELLY*_зловонный|SMELT*_плавить_плавка" +
             "|SMELTED*_плавить_расплавленный|SMELTER*_плавильщик|SMELTERY*_плавильня|SMELTING*_плавить_плавка|SMELTS*_SMELT|SMIDGEN*_ _чуточк|SMIDGEN*_чуточка|SMILAX*_плющ" +
-            "|SMILE*_улыбаться_улыбка|SMILED*_улыбаться|SMILER*_улыбчивый|SMILES* SMILE\0ыбчив|SMILES*_SMILE|SMILING*_ _улыбаться_улыбающийс|SMILING*_улыбаться_улыбающийся" +
+            "|SMILE*_улыбаться_улыбка|SMILED*_улыбаться|SMILER*_улыбчивый|SMILES*_SMILE|SMILES*_SMILE|SMILING*_ _улыбаться_улыбающийс|SMILING*_улыбаться_улыбающийся" +
             "|SMILINGLY*_улыбаясь|SMIRCH*_пятнать_пятно|SMIRCHED*_пятнать_запачканный|SMIRK*_усмехаться_усмешка|SMIRKER*_насмешник|SMIRKINGLY*_усмехаясь|SMITE*_поражать" +
             "|SMITER*_поражающий|SMITH*_смит_кузнец|SMITHEREENS*_вдребезги|SMITHERY*_кузница|SMITHIES*_кузница|SMITHS*_кузнец|SMITHSONIAN*_смитсоновский|SMITHY*_кузница" +
             "|SMITTEN*_пораженный_Т)охваченный|SMOCK*_халат|SMOCKED*_украшать сборками|SMOCKING*_мелкая сборка|SMOG*_смог|SMOGGY*_туманно_туманный|SMOKABLES*_табачное изделие" +

@@ -161,7 +161,7 @@ public String A=new String(
 "|SOCRATES*_сократ"+
 "|SOCRATIC*_сократов"+
 "|SOD*_дерн"+
-"|SOD-PODZOL*_дерново* подзолистый_помещенный в гнездо\0"+
+"|SOD-PODZOL*_дерново-подзолистый"+
 "|SODA*_сода_содовый"+
 "|SODA FOUNTAIN*_стойка"+
 "|SODA WATER*_содовая вода"+

@@ -303,7 +303,7 @@ public class ClassETE
 "|TEND*_иметь тенденцию_б)стремиться" +
 "|TEND THE FIRE*_поддерживать огонь" +
 "|TEND TO THE PROBLEM AT HAND*_обращать внимание на конкретную проблему" +
-"|TENDENCY*_тенденция\0ND*_обращать внимание на конкретную проблемуб" +
+"|TENDENCY*_тенденция" +
 "|TENDENCY*_тенденция" +
 "|TENDENTIOUS*_тенденциозный" +
 "|TENDENTIOUSLY*_тенденциозно" +
@@ -331,7 +331,7 @@ public class ClassETE
 "|TENNESSEAN*_теннесиец" +
 "|TENNESSEANS*_теннесийский" +
 "|TENNESSEE*_штт)теннеси" +
-"|TENNIS*_теннис\0теннес" +
+"|TENNIS*_теннис" +
 "|TENNIS*_теннис" +
 "|TENNIS BALL*_теннисный мяч" +
 "|TENNIS COURT*_теннисный корт" +

@@ -51,7 +51,7 @@ public String A = new String(
 "TYPEWROTE*_TYPEWRITE|" +
 "TYPHOID*_ _тиф_тифозны|" +
 "TYPHOID*_тиф_тифозный|" +
-"TYPHOID FEVER*_брюшной тип|" +
+"TYPHOID FEVER*_брюшной тиф|" +
 "TYPHOON*_тайфун|" +
 "TYPHOUS*_тифозный|" +
 "TYPHUS*_тиф|" +

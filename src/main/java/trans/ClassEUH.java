@@ -1,13 +1,12 @@
 package trans;
 
 /**
- * UH entries carry a blank translation slot before any text.
+ * The UH entry carries a blank translation slot and no text.
  */
 public class ClassEUH {
 public String A = new String(
 "UH*_ _|" +
 "UH*_ _|" +
-"UHF*_ _УВ|" +
 "UHF*_УВЧ|" +
 "");
 }

@@ -218,7 +218,7 @@ public class ClassEUNZ{
   "UNINITIATED*_неопытный|"+
   "UNINJURED*_не пострадавший|"+
   "UNINSPIRED*_бездушный|"+
-  "UNINSTALL*_модифицировать|"+
+  "UNINSTALL*_деинсталлировать|"+
   "UNINSTRUCTED*_необученный|"+
   "UNINSURED*_незастрахованный|"+
   "UNINTELLECTUAL*_неинтеллектуальный|"+
@@ -412,7 +412,7 @@ public class ClassEUNZ{
   "UNOBSTRUCTED*_беспрепятственный|"+
   "UNOBTAINABLE*_недоступный|"+
   "UNOCCUPIED*_свободный|"+
-  "UNOCCUPIED ROOM*_занятая комната|"+
+  "UNOCCUPIED ROOM*_свободная комната|"+
   "UNOFFENDING*_безобидный|"+
   "UNOFFICIAL*_неофициальный|"+
   "UNOPENED*_неоткрытый|"+

@@ -75,7 +75,7 @@ public class ClassEUP {
 "UPPER*_верхний|" +
 "UPPER CASE*_верхний регистр|" +
 "UPPER CRUST*_верхушка общества|" +
-"UPPER DARBY*_UPLOAD|" +
+"UPPER DARBY*_аппер-дарби|" +
 "UPPER HAND*_ _вер|" +
 "UPPER HAND*_верх|" +
 "UPPERCASE*_верхний регистр|" +
@@ -103,7 +103,7 @@ public class ClassEUP {
 "UPSIDE*_верхняя сторона|" +  
 "UPSIDE DOWN*_вверх дном|" +
 "UPSIDE-DOWN*_вверх дном|" +
-"UPSILON*_эпсилон\0х дно|" +
+"UPSILON*_эпсилон|" +
 "UPSILON*_эпсилон|" +
 "UPSTAGE*_затмевать|" +
 "UPSTAIRS*_наверх_наверху|" +

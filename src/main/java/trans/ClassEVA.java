@@ -130,7 +130,7 @@ public class ClassEVA {
 "VANTAGE POINT*_точка эрения_командная позиция|"+
 "VANTAGE-GROUND*_выгодная позиция|"+
 "VANWARD*_передовой_вперед|"+
-"VAPID*_пустой\0овой_впере|"+
+"VAPID*_пустой|"+
 "VAPID*_пустой|"+
 "VAPIDITY*_пустота|"+
 "VAPIDLY*_вяло_скучно|"+

@@ -44,7 +44,7 @@ public class ClassEVE
 "VELAR*_велярный|"+
 "VELLUM*_пергамент|"+
 "VELOCITY*_скорость|"+
-"VELODROME*_велодро|"+
+"VELODROME*_велодром|"+
 "VELODROME*_велодром|"+
 "VELOUR*_велюр_велюровый|"+
 "VELVET*_бархат|"+
@@ -72,7 +72,7 @@ public class ClassEVE
 "VENIAL*_простительный|"+ 
 "VENICE*_венеция|"+
 "VENISON*_оленина|"+
-"VENOM*_яд\0ленин|"+
+"VENOM*_яд|"+
 "VENOM*_яд|"+
 "VENOMOUS*_ядовитый|"+ 
 "VENOUS*_венозный|"+
@@ -128,8 +128,8 @@ public class ClassEVE
 "VERIFIABILITY*_возможность проверки|"+ 
 "VERIFIABLE*_поддающийся проверке|"+ 
 "VERIFICATION*_проверка|"+ 
-"VERIFICATION AND VALIDATI|"+
-"VERIFICATION AND VALIDATION*_ _приемочные испытани|"+
+"VERIFICATION AND VALIDATION*_приемочные испытания|"+
+"VERIFICATION AND VALIDATION*_приемочные испытания|"+
 "VERIFICATION AND VALIDATION*_приемочные испытания|"+
 "VERIFIED*_проверять_проверенный|"+
 "VERIFIER*_верификатор|"+ 
@@ -177,7 +177,7 @@ public class ClassEVE
 "VERY DIFFERENT*_весьма разный|"+
 "VERY FEW*_лишь некоторый|"+ 
 "VERY INVOLVED*_ _тесно связанный [Т]|"+
-"VERY LIKELY*_ _весьма вероятн|"+
+"VERY LIKELY*_весьма вероятно|"+
 "VERY LIKELY*_весьма вероятно|"+
 "VERY LOW FREQUENCY*_низкая частота|"+ 
 "VERY MUCH*_очень|"+ 

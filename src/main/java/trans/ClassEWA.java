@@ -35,7 +35,7 @@ public class ClassEWA {
     "WAGGISH*_насмешливый|WAGGISHLY*_в насмешку|" + 
     "WAGGLE*_помахивать|WAGGLING*_помахивать_помахивание|" + 
     "WAGGLY*_качающийся|WAGNER*_вагнер|" + 
-    "WAGNERIAN*_ваг|WAGNERIAN*_вагнерианец|" + 
+    "WAGNERIAN*_вагнерианец|WAGNERIAN*_вагнерианец|" + 
     "WAGON*_фургон|WAGONER*_возчик|" + 
     "WAGONETTE*_линейка|WAGTAIL*_трясогузка|" + 
     "WAHINE*_полинезийка|WAHOO*_гавайи_бересклет|" + 
@@ -75,7 +75,7 @@ public class ClassEWA {
     "WALL*_стена|WALL BOARD*_стеновой плита|" + 
     "WALL PANEL*_стеновой панель|WALL STREET*_уолл-стрит|" + 
     "WALLABIES*_австралиец|WALLABY*_кенгуру-валлаби|" + 
-    "WALLBOARD*_сухая штукату|WALLBOARD*_сухая штукатурка|" + 
+    "WALLBOARD*_сухая штукатурка|WALLBOARD*_сухая штукатурка|" + 
     "WALLED*_обнесенный стеной|WALLET*_бумажник|" + 
     "WALLET-SIZED*_размером с бумажник|WALLEYE*_бельмо|" + 
     "WALLEYED*_с бельмом|WALLEYES*_бельмо|" + 
@@ -211,7 +211,7 @@ public class ClassEWA {
     "WATERPROOFS*_делать водонепроницаемым|WATERSHED*_водораздел|" + 
     "WATERSIDE*_подережье_береговой|WATERSKIER*_лыжник на водных лыжах|" + 
     "WATERSKIING*_катание на водных лыжах|WATERSPOUT*_смерч_кран|" + 
-    "WATERTIGHT*_водонепроница|WATERTIGHT*_водонепроницаемый|" + 
+    "WATERTIGHT*_водонепроницаемый|WATERTIGHT*_водонепроницаемый|" + 
     "WATERWAY*_водный путь|WATERWORK*_водосистема|" + 
     "WATERY*_водянистый|WATS*_служба междугородной телефонной связи|" + 
     "WATS LINES*_линия междугородной телефонной связи|WATSON*_ватсон|" + 
@@ -225,7 +225,7 @@ public class ClassEWA {
     "WAVERING*_нерешительность_неустойчивый|WAVERINGLY*_неустойчиво|" + 
     "WAVERY*_неустойчиво|WAVES*_махать_волна|" + 
     "WAVINESS*_волнистость|WAVING*_WAVE|" + 
-    "WAVY*_ _волнисты|WAVY*_волнистый|" + 
+    "WAVY*_волнистый|WAVY*_волнистый|" + 
     "WAX*_натирать_воск_восковой|WAX MUSEUM*_музей восковых фигур|" + 
     "WAX PAPER*_вощеная бумага|WAXED*_натирать_натертый|" + 
     "WAXEN*_восковой|WAXING*_натирать_полировка|" + 
@@ -239,8 +239,8 @@ public class ClassEWA {
     "WAYBILL*_накладная|WAYFARER*_путник|" + 
     "WAYFARING*_странствие|WAYLAID*_подстерегать|" + 
     "WAYLAY*_нападать [Р]на|WAYS*_WAY|" + 
-    "WAYS AND MEANS*_ _путь&и спосо|WAYS AND MEANS*_путь&и способ|" + 
-    "WAYSIDE*_придорожный\0и спосо|WAYSIDE*_придорожный|" + 
+    "WAYS AND MEANS*_путь&и способ|WAYS AND MEANS*_путь&и способ|" + 
+    "WAYSIDE*_придорожный|WAYSIDE*_придорожный|" + 
     "WAYWARD*_своенравный|WAYWARDLY*_своенравно|" + 
     "WAYWARDNESS*_своенравность|WAYWORN*_утомленный|");
 	

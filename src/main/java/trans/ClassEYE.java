@@ -50,7 +50,7 @@ public class ClassEYE  {
 	"YELLOWS*_желтеть|" + 
 	"YELP*_визжать_визг|" + 
 	"YELPING*_YELP|" + 
-	"YELTSIN*_ _ельци|" + 
+	"YELTSIN*_ельцин|" + 
 	"YELTSIN*_ельцин|" + 
 	"YEMEN*_йемен|" + 
 	"YEMENITE*_житель йемена|" + 

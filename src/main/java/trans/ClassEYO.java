@@ -24,7 +24,7 @@ public class ClassEYO  {
 	"YOKEL*_деревенщина|" + 
 	"YOKES*_ярмо|" + 
 	"YOKOHAMA*_иокогама|" + 
-	"YOLK*_желток\0огам|" + 
+	"YOLK*_желток|" + 
 	"YOLK*_желток|" + 
 	"YONDER*_вон там|" + 
 	"YONKER*_юноша|" + 
@@ -34,7 +34,7 @@ public class ClassEYO  {
 	"YOU*_Вы_у вас_Вам_ваш|" + 
 	"YOU ALL*_вы все_вам всем_с)вас всех|" + 
 	"YOU ARE ON*_ _вы имеете дело |" + 
-	"YOU ARE REQUIRED TO*_ _от вас требуетс|" + 
+	"YOU ARE REQUIRED TO*_от вас требуется|" + 
 	"YOU ARE REQUIRED TO*_от вас требуется|" + 
 	"YOU ARE VERY WELCOME TO INVITE*_желательно пригласить|" + 
 	"YOU ARE WELCOME*_добро пожаловать|" + 

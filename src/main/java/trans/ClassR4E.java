@@ -139,7 +139,7 @@ public class ClassR4E {
                     "ЧЕРКЕС*_circassian|"+
                     "ЧЕРКЕССКИЙ*_circassian|"+
                     "ЧЕРКНУТЬ*_write|"+
-                    "ЧЕРНЕТЬ*_turn b|"+
+                    "ЧЕРНЕТЬ*_turn black|"+
                     "ЧЕРНЕТЬ*_turn black|"+
                     "ЧЕРНИКА*_whortleberry_huckleberry|"+
                     "ЧЕРНИЛА*_ink|"+

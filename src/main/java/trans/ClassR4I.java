@@ -39,7 +39,7 @@ public class ClassR4I
              "ЧИНОВНИЧЕСТВО*_officialdom" + "|" +
              "ЧИНОВНЫЙ*_high-ranking" + "|" +
              "ЧИП*_chip" + "|" +
-             "ЧИПСЫ*_po" + "|" +
+             "ЧИПСЫ*_potato chips" + "|" +
              "ЧИПСЫ*_potato chips" + "|" +
              "ЧИРЕЙ*_boil_twittering" + "|" +
              "ЧИРИКАТЬ*_tweet" + "|" +
@@ -94,7 +94,7 @@ public class ClassR4I
              "ЧИСТЫЙ ИЗДЕРЖКИ ОБРАЩЕНИЯ*_pure costs of circulation" + "|" +
              "ЧИСТЫЙ КОНКУРЕНЦИЯ*_pure competition" + "|" +
              "ЧИСТЫЙ СЛУЧАЙНОСТЬ*_cast of the die" + "|" +
-             "ЧИСТЫЙ СРЕДА*_virgin medium\0the di" + "|" +
+             "ЧИСТЫЙ СРЕДА*_virgin medium" + "|" +
              "ЧИСТЫЙ СРЕДА*_virgin medium" + "|" +
              "ЧИСТЫЙ УБЫТОК*_dead loss" + "|" +
              "ЧИТА*_chita" + "|" +

@@ -12,11 +12,11 @@ public class ClassR4L
     public String A = new String(
              "ЧЛЕН*_member" + "|" +
              "ЧЛЕН*_member" + "|" +
-             "ЧЛЕН* КОРРЕСПОНДЕНТ*_associate member*" + "|" +
              "ЧЛЕН АССОЦИАЦИИ*_associated member" + "|" +
              "ЧЛЕН ЕПИСКОПАЛЬНОЙ ЦЕРКВИ*_episcopalian" + "|" +
              "ЧЛЕН КОМАНДЫ*_teammate" + "|" +
              "ЧЛЕН КОНГРЕССА*_congressman" + "|" +
+             "ЧЛЕН КОРРЕСПОНДЕНТ*_associate member" + "|" +
              "ЧЛЕН ПАРЛАМЕНТА*_member of parliament" + "|" +
              "ЧЛЕН ПАРТИИ*_party member" + "|" +
              "ЧЛЕН ПЛЕМЕНИ*_tribesman" + "|" +

@@ -9,7 +9,7 @@ public class ClassR4V {
     public String A = new String("" +
             "ЧВАНИТЬСЯ*_swagger_boast|" +
             "ЧВАНИТЬСЯ*_swagger_boast|" +
-            "ЧВАНЛИВЫЙ*_snooty\0_boas|" +
+            "ЧВАНЛИВЫЙ*_snooty|" +
             "ЧВАНЛИВЫЙ*_snooty|" +
             "ЧВАННЫЙ*_arrogant_conceited|" +
             "ЧВАНСТВО*_arrogance_conceit|" +

@@ -85,7 +85,7 @@ public class ClassR5I{
 "ШИРОТНЫЙ*_width" + "|" +
 "ШИРОЧАЙШИЙ*_spacious_full-scale" + "|" +
 "ШИРПОТРЕБ*_mass consumption" + "|" +
-"ШИРЬ*_extent\0ss consumptio" + "|" + // contains an embedded NUL character
+"ШИРЬ*_extent" + "|" + // repeated entry for ШИРЬ
 "ШИРЬ*_extent" + "|" + 
 "ШИТЫЙ*_pointer-threaded" + "|" +
 "ШИТЬ*_sew" + "|" +

@@ -6,8 +6,7 @@ package trans;
  */
 public class ClassR5K{
 	/**
-	 * ШКУРА and ШКУРНЫЙ each occur twice, and the first entry of each has text after a NUL
-	 * character.
+	 * ШКУРА and ШКУРНЫЙ each occur twice.
 	 */
 	public  String A =  new String(
 "ШКАЛА*_scale"+ "|" +
@@ -37,11 +36,11 @@ public class ClassR5K{
 "ШКОЛЬНИЧЕСКИЙ*_schoolboy"+ "|" +
 "ШКОЛЬНИЧЕСТВО*_schoolboyish behavior"+ "|" +
 "ШКОЛЬНЫЙ*_school"+ "|" +
-"ШКУРА*_skin\0hoo" + "|" + // contains an embedded NUL character
+"ШКУРА*_skin" + "|" +
 "ШКУРА*_skin" + "|" +
 "ШКУРКА*_sandpaper"+ "|" +
 "ШКУРНИК*_self-seeker"+ "|" +
-"ШКУРНЫЙ*_selfish\0ke" + "|" + // contains an embedded NUL character
+"ШКУРНЫЙ*_selfish" + "|" +
 "ШКУРНЫЙ*_selfish" + "|" +
 "" );
 	} // ShKEntries

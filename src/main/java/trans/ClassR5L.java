@@ -32,7 +32,7 @@ public class ClassR5L{
 "ШЛИФОВЩИК*_polisher"+ "|" +
 "ШЛИФУЕТ*_ШЛИФОВАТЬ" + "|" +
 "ШЛЮ*_ПОСЫЛАТЬ"+ "|" +
-"ШЛЮЗ*_flo"+ "|" +
+"ШЛЮЗ*_floodgate_sluice_gateway"+ "|" +
 "ШЛЮЗ*_floodgate_sluice_gateway"+ "|" +
 "ШЛЮП*_sloop"+ "|" +
 "ШЛЮПКА*_boat"+ "|" +

@@ -1,7 +1,7 @@
 package trans;
 
 /**
- * ШНУР occurs twice, and the first entry has text after a NUL character.
+ * ШНУР occurs twice.
  */
 public class ClassR5N{
 	public  String A =  new String(
@@ -9,7 +9,7 @@ public class ClassR5N{
 "ШНИТТ-ЛУК*_chive"+ "|" +
 "ШНИЦЕЛЬ*_schnitzel"+ "|" +
 "ШНОРКЕЛЬ*_snorkel"+ "|" +
-"ШНУР*_cord\0norke"+ "|" + // contains an embedded NUL character
+"ШНУР*_cord"+ "|" +
 "ШНУР*_cord"+ "|" +
 "ШНУРОВАТЬ*_lace_tie"+ "|" +
 "ШНУРОК*_lace"+ "|" +

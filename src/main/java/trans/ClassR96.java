@@ -9,8 +9,8 @@ public class ClassR96 {
                              + "ЯЩЕР*_pangolin|"
                              + "ЯЩЕРИЦА*_lizard|"
                              + "ЯЩИК*_box_drawer_case|"
-                             + "ЯЩИК* ЛОТОК*_pallets|"
                              + "ЯЩИК ДЛЯ КОРРЕСПОНДЕНЦИИ*_pigeonhole|"
+                             + "ЯЩИК ЛОТОК*_pallets|"
                              + "ЯЩИК СТОЛА*_desk drawer|"
                              + "ЯЩИЧНЫЙ*_box|"
                              + "ЯЩУР*_foot-and-mouth-disease|");

@@ -39,7 +39,7 @@ public class ClassR9V {
 		    "ЯВЛЯЮЩЕМУСЯ*_being|"+
 		    "ЯВЛЯЮЩИЙСЯ*_being|"+
 		    "ЯВЛЯЯСЬ*_being|"+
-		    "ЯВЛЯЯСЬ РЕЗУЛЬТАТОМ*_Дarising from|"+
+		    "ЯВЛЯЯСЬ РЕЗУЛЬТАТОМ*_arising from|"+
 		    "ЯВНО*_obviously|"+
 		    "ЯВНО ПРЕДСТАВЛЕННЫЙ*_expressly granted|"+
 		    "ЯВНЫЙ*_evident|"+

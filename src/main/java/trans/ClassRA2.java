@@ -16,7 +16,7 @@ public class ClassRA2 {
     "АЙОВА*_iowa|"+
     "АЙОВСКИЙ*_iowa|"+
     "АЙОВСКИЙ ЯБЛОНЯ*_western crab|"+
-    "АЙСБЕРГ*_iceberg\0western cra|"+
+    "АЙСБЕРГ*_iceberg|"+
 
     "АЙСБЕРГ*_iceberg|"
     );

@@ -16,7 +16,7 @@ public class ClassRAP {
 			"АПАТИТ*_apatite|"+
 			"АПАТИТОВЫЙ*_apatite|"+
 			"АПАТИЧНЫЙ*_apathetic|"+
-			"АПАТИЯ*_apathy\0heti|"+
+			"АПАТИЯ*_apathy|"+
 			"АПАТИЯ*_apathy|"+
 			"АПАЧИ*_apache|"+
 			"АПЕЛЛИРОВАТЬ*_appeal|"+
@@ -47,7 +47,7 @@ public class ClassRAP {
 			"АПОКРИФ*_apocrypha|"+
 			"АПОКРИФИЧЕСКИЙ*_apocryphal|"+
 			"АПОЛИТИЧНОСТЬ*_indifference to politics|"+
-			"АПОЛИТИЧНЫЙ*_apolitical\0nce to politic|"+
+			"АПОЛИТИЧНЫЙ*_apolitical|"+
 			"АПОЛИТИЧНЫЙ*_apolitical|"+
 			"АПОЛЛОН*_apollo|"+
 			"АПОЛОГЕТ*_apologist|"+

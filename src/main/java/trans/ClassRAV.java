@@ -105,7 +105,7 @@ public class ClassRAV {
         "АВТОБИОГРАФИЯ*_autobiography|"+
         "АВТОБУС*_bus|"+
         "АВТОБУСНЫЙ*_bus|"+
-        "АВТОВОЖДЕНИЕ*_d|"+
+        "АВТОВОЖДЕНИЕ*_driving|"+
         "АВТОВОЖДЕНИЕ*_driving|"+
         "АВТОВОКЗАЛ*_bus terminal|"+
         "АВТОГЕНЕРАТОР*_free-running oscillator|"+
@@ -221,7 +221,7 @@ public class ClassRAV {
         "АВТОРСКИЙ ПРАВО*_copyright|"+
         "АВТОРСТВО*_authorship_copyrightability|"+
         "АВТОРУЧКА*_fountain-pen|"+
-        "АВТОСТРАДА*_speedway\0e|"+
+        "АВТОСТРАДА*_speedway|"+
         "АВТОСТРАДА*_speedway|"+
         "АВТОТРАНСПОРТ*_motor transport|"+
         "АВТОФАКС*_autofax|"+

@@ -228,7 +228,7 @@ public class ClassRGO {
             "ГОСТЕПРИИМСТВО*_hospitality|" +
             "ГОСТИНАЯ*_drawing room|" +
             "ГОСТИНИЦА*_hotel|" +
-            "ГОСТИНИЦА* ЛЮКС*_de luxe hotel\u0000|" +
+            "ГОСТИНИЦА ЛЮКС*_de luxe hotel|" +
             "ГОСТИНИЧНОГО ТИПА*_hotel-style|" +
             "ГОСТИНИЧНЫЙ*_hotel|" +
             "ГОСТЬ*_guest|" +

@@ -12,7 +12,7 @@ public class ClassRHA {
             "ХАЛАТНЫЙ*_indifferent_negligent|ХАЛВА*_halva|ХАЛИФ*_caliph|ХАЛИФАТ*_caliphate|ХАЛТУРА*_hackwork|" +
             "ХАЛТУРИТЬ*_diddle|ХАЛТУРНЫЙ*_hack|ХАЛТУРЩИК*_hack|ХАЛЦЕДОН*_chalcedony|ХАМ*_lout|ХАМЕЛЕОН*_chameleon|" +
             "ХАМИТСКИЙ*_hamitic|ХАМСКИЙ*_caddish|ХАМСТВО*_boorishness|" +
-            "ХАН*_khan|ХАНДРА*_depression|ХАНДРИТЬ*_mope|ХАНЖА*_hypocrite|ХАНЖЕСКИЙ*_hypoc|ХАНЖЕСКИЙ*_hypocritical|" +
+            "ХАН*_khan|ХАНДРА*_depression|ХАНДРИТЬ*_mope|ХАНЖА*_hypocrite|ХАНЖЕСКИЙ*_hypocritical|ХАНЖЕСКИЙ*_hypocritical|" +
             "ХАНЖЕСТВО*_hypocrisy|ХАНЖИТЬ*_play the hypocrite|ХАНОЙ*_ha-noi|" +
             "ХАНСТВО*_khanate|ХАОС*_chaos|ХАОТИЧЕСКИЙ*_chaotic|ХАОТИЧНО*_chaotic|" +
             "ХАОТИЧНОСТЬ*_chaotic nature|" +
@@ -25,7 +25,7 @@ public class ClassRHA {
             "ХАРАКТЕРНЫЙ*_typical_distinctive|ХАРАКТЕРНЫЙ АКТЕР*_character actor|" +
             "ХАРАКТЕРНЫЙ АКЦЕНТ*_broad accent|ХАРАКТЕРНЫЙ ЧЕРТА*_feature|ХАРАКТРОН*_charactron|" +
             "ХАРЗА*_yellow-throated marten|ХАРКАТЬ*_expectorate_spit|" +
-            "ХАРЛИ*_harley|ХАРРИС*_harri|ХАРРИС*_harris|ХАРТИЯ*_chater|ХАРЧЕВНЯ*_chesp eating place|ХАРЧИ*_food_grub|" +
+            "ХАРЛИ*_harley|ХАРРИС*_harris|ХАРРИС*_harris|ХАРТИЯ*_chater|ХАРЧЕВНЯ*_chesp eating place|ХАРЧИ*_food_grub|" +
             "ХАРЧО*_mutton soup|ХАРЬКОВ*_harkov|ХАРЯ*_kisser|" +
             "ХАТА*_cottage|ХАЯТЬ*_find fault with_run down|"
                   );

@@ -27,7 +27,7 @@ public class ClassRHL
 		"ХЛИПКИЙ*_rickety_frail|ХЛОП*_bang|ХЛОПАНЬЕ*_slam|"+
 		"ХЛОПАТЬ*_slam_clap|ХЛОПАТЬ ГЛАЗАМИ*_look blank|"+
 		"ХЛОПАТЬСЯ*_fall down|ХЛОПЕЦ*_boy_lad_youth|"+
-		"ХЛОПКОВОД*_cotton grower|ХЛОПКОВОДСТВО*_cotton gr|"+
+		"ХЛОПКОВОД*_cotton grower|"+
 		"ХЛОПКОВОДСТВО*_cotton growing|ХЛОПКОВОДЧЕСКИЙ*_cotton-growing|"+
 		"ХЛОПКОВОЕ МАСЛО*_cottonseed oil|ХЛОПКОВЫЙ*_cotton|"+
 		"ХЛОПКОВЫЙ СЕМЯ*_cottonseed|ХЛОПКООЧИСТИТЕЛЬНЫЙ МАШИНА*_cotton gin|"+

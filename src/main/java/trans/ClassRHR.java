@@ -56,7 +56,7 @@ public class ClassRHR {
 "|ХРОМАТОГРАФ*_chromatograph" +
 "|ХРОМАТОГРАФИЯ*_chromatography" +
 "|ХРОМАТЬ*_limp" +
-"|ХРОМАТЬ НА ОБЕ Н|ХРОМАТЬ НА ОБЕ НОГИ*__flounder" +
+"|ХРОМАТЬ НА ОБЕ НОГИ*_flounder" +
 "|ХРОМИРОВАНИЕ*_chrome plating" +
 "|ХРОМИРОВАНЫЙ*_chromium" +
 "|ХРОМИРОВАНЫЙ ПРОКЛАДКА*_chromium liner" +

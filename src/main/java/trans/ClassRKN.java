@@ -32,8 +32,6 @@ public class ClassRKN{//На букву N
       "КНИЗУ*_down|"+
       "КНИКСЕН*_curtsy|"+
       "КНОПКА*_button_knob_drawing pin|"+
-      "КНОПОЧНЫЙ*_button\0"+
-                 "knob_drawing pi|"+
       "КНОПОЧНЫЙ*_button|"+
       "КНОПОЧНЫЙ ЗАМОК*_cipher lock|"+
       "КНОПОЧНЫЙ ПЕРЕКЛЮЧАТЕЛЬ*_keyswitch|"+

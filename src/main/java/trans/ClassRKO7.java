@@ -230,7 +230,7 @@ public class ClassRKO7 {
                 "КОНТРАКТАЦИЯ*_contracting|"+
                 "КОНТРАКТИРУЮЩИЙ*_contracting|"+
                 "КОНТРАКТНЫЙ*_contract|"+
-                "КОНТРАКТОВАТЬ*_counterattack|"+
+                "КОНТРАКТОВАТЬ*_contract|"+
                 "КОНТРАЛЬТО*_contralto|"+
                 "КОНТРАЛЬТОВЫЙ*_contralto|"+
                 "КОНТРАМАРКА*_free pass|"+
@@ -382,7 +382,7 @@ public class ClassRKO7 {
                 "КОНЪЮНКТУРА РЫНКА*_market situation|"+
                 "КОНЪЮНКЦИЯ*_conjunction|"+
                 "КОНЬ*_horse|"+
-                "КОНЬ* КАЧАЛКА*_rocking horse`|"+
+                "КОНЬ КАЧАЛКА*_rocking horse`|"+
                 "КОНЬКИ*_skates|"+
                 "КОНЬКОБЕЖЕЦ*_skater|"+
                 "КОНЬКОБЕЖНЫЙ*_skating|"+
@@ -788,7 +788,7 @@ public class ClassRKO7 {
                 "КОШМАРНЫЙ*_nightmareish|"+
                 "КОЩУНСТВО*_blasphemy|"+
                 "КОЩУНСТВОВАТЬ*_blaspheme|"+
-                "КОЩУНСТВУЕТ*_КОНЩУНСТВОВАТЬ|"+
+                "КОЩУНСТВУЕТ*_КОЩУНСТВОВАТЬ|"+
                 "КОЭФФИЦИЕНТ*_factor_ratio|"+
                 "КОЭФФИЦИЕНТ АСИММЕТРИИ*_coefficient of skewness|"+
                 "КОЭФФИЦИЕНТ БЕЗОПАСНОСТИ*_coefficient of safety|"+

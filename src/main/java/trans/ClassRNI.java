@@ -10,9 +10,7 @@ public class ClassRNI {
         "НИ*_nor|" +
         "НИ В КАКОМ ОТНОШЕНИИ*_in no respect|" +
         "НИ В КОЕЙ МЕРЕ*_not in the least|" +
-        "НИ В КОЕМ СЛУЧАЕ*_in no event" +
-        "\0" +
-        "s|" +
+        "НИ В КОЕМ СЛУЧАЕ*_in no event|" +
         "НИ В КОЕМ СЛУЧАЕ*_in no event|" +
         "НИ ЗА НИ ПРОТИВ*_neither for or against|" +
         "НИ ЗА ЧТО*_no way|" +
@@ -148,7 +146,7 @@ public class ClassRNI {
         "НИЛ*_neil|" +
         "НИМ*_him_he|" +
         "НИМАЛО*_not at all|" +
-        "НИМБ*_nimbus\0t al|" +
+        "НИМБ*_nimbus|" +
         "НИМБ*_nimbus|" +
         "НИМИ*_them_they|" +
         "НИМФА*_nymph|" +

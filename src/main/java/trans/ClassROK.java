@@ -54,7 +54,7 @@ public class ClassROK {
 
                     "ОКАНЬЕ*_pronanciation of unstressed_ussian o|" +
                     "ОКАПИ*_okapi|" +
-                    "ОКАПЫВАТЬ*_dig around_ussian o|" +
+                    "ОКАПЫВАТЬ*_dig around|" +
                     "ОКАПЫВАТЬСЯ*_dig|" +
                     "ОКАРИНА*_ocarina|" +
                     "ОКАТИТЬ*_ОКАЧИВАТЬ|" +

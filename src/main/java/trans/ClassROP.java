@@ -107,7 +107,7 @@ public String A = new String(
         "ОПЛАЧИВАТЬ СЧЕТ*_pay the bill|" +
         "ОПЛАЧИВАТЬ СЧЕТА*_settle accounts|" +
         "ОПЛАЧИВАТЬ ЧЕК*_cash a cheque|" +
-        "ОПЛЕВАТЬ*_ОПЛЕВАТЬ|" +
+        "ОПЛЕВАТЬ*_ОПЛЕВЫВАТЬ|" +
         "ОПЛЕВЫВАТЬ*_spit on|" +
         "ОПЛЕСТИ*_ОПЛЕТАТЬ|" +
         "ОПЛЕТАТЬ*_entwine_string|" +
@@ -150,7 +150,7 @@ public String A = new String(
         "ОПОР*_full tilt|" +
         "ОПОРА*_handhold|" +
         "ОПОРА ДЛЯ СПИНЫ*_backrest|" +
-        "ОПОРАЖНИВАИТЬ* empt|" +
+        "ОПОРАЖНИВАТЬ*_empty|" +
         "ОПОРКИ*_worn-out shoes|" +
         "ОПОРНЫЙ*_supporting|" +
         "ОПОРНЫЙ КАМЕНЬ*_abutment stone|" +
@@ -185,7 +185,7 @@ public String A = new String(
         "ОПРАВИТЬ*_ОПРАВЛЯТЬ|" +
         "ОПРАВИТЬСЯ*_ОПРАВЛЯТЬСЯ|" +
         "ОПРАВКА*_mandrel|" +
-        "ОПРАВЛЯТЬ*_straighten_adj_mountust|" +
+        "ОПРАВЛЯТЬ*_straighten_adjust_mount|" +
         "ОПРАВЛЯТЬСЯ*_recover|" +
         "ОПРАШИВАЕМЫЙ*_interviewed|" +
         "ОПРАШИВАТЬ*_interview|" +
@@ -252,7 +252,7 @@ public String A = new String(
         "ОПРОСИТЬ*_ОПРАШИВАТЬ|" +
         "ОПРОСНЫЙ*_questionaire|" +
         "ОПРОСНЫЙ ЛИСТ*_examination paper|" +
-        "ОПРОСТАТЬ* empt|" +
+        "ОПРОСТАТЬ*_empty|" +
         "ОПРОСТОВОЛОСИТЬСЯ*_make a fool of oneself|" +
         "ОПРОТЕСТОВАНИЕ*_protest|" +
         "ОПРОТЕСТОВАННЫЙ*_protested_ЭКОН)dishonoured_ЮР)appealed|" +

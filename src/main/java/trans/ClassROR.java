@@ -79,7 +79,7 @@ public class ClassROR {
                             "ОРДИНАРЕЦ*_orderly|"+
                             "ОРДИНАРНЫЙ*_undistinguished|"+
                             "ОРДИНАТА*_ordinate|"+
-                            "ОРЕГОН*_oregon\0at|"+
+                            "ОРЕГОН*_oregon|"+
                             "ОРЕГОН*_oregon|"+
                             "ОРЕЛ*_eagle|"+
                             "ОРЕОЛ*_halo|"+

@@ -29,7 +29,7 @@ public class ClassRRI {
 				 + "РИСКУЕТ*_РИСКОВАТЬ|" + "РИСКУЮЩИЙ*_venturing|" + "РИСОВАЛЬНЫЙ*_drawing|"
 				 + "РИСОВАЛЬЩИК*_artist|" + "РИСОВАНИЕ*_drawing|" 
 				 + "РИСОВАТЬ*_draw|"
- 				 + "РИСОВАТЬ ПУНКТИРОМ*_stipple|" + "РИСОВАТЬ С НАТУРЫ*_draw fro|"
+ 				 + "РИСОВАТЬ ПУНКТИРОМ*_stipple|" + "РИСОВАТЬ С НАТУРЫ*_draw from nature|"
 				 + "РИСОВАТЬ С НАТУРЫ*_draw from nature|" 
 				 + "РИСОВАТЬ С ПОМОЩЬЮ*_draw with|"
 				 + "РИСОВАТЬСЯ*_appear|" + "РИСОВКА*_drawing|"

@@ -11,9 +11,9 @@ public class ClassRRJ {
 	 public ClassRRJ () {
 		 // Words beginning with РЫ. Multi-word keys follow their single-word head, for example
 		 // РЫНОК, then РЫНОК ПРОДАВЦА and РЫНОК СБЫТА. РЫСЬ carries two senses, each tagged with a
-		 // Russian hint in braces. РЫБЫ points to РЫБА, which has no entry of its own here. The
+		 // Russian hint in braces. РЫБЫ points to РЫБА, which has its own entry here. The
 		 // key is the whole text before '*', so РЫТЬСЯ and РЫТЬСЯ В are separate keys.
-		 A = "РЫБА-ПИЛА*_sawfish|" + "РЫБА-ПИЛА*_sawfish|" + "РЫБАК*_fisherman|" + "РЫБАКИ*_fisherme|"+ "РЫБАКИ*_fishermen|"
+		 A = "РЫБА*_fish|" + "РЫБА-ПИЛА*_sawfish|" + "РЫБА-ПИЛА*_sawfish|" + "РЫБАК*_fisherman|" + "РЫБАКИ*_fishermen|"+ "РЫБАКИ*_fishermen|"
 				 + "РЫБАЛКА*_fishing|" + "РЫБАЦКИЙ*_fishing|" + "РЫБАЧИЙ*_fishing|" + "РЫБАЧИЙ ЛОДКА*_fishing boat|" + "РЫБАЧИТЬ*_fish|"
 				 + "РЫБЕШКА*_small fish|" + "РЫБИЙ*_fish|" + "РЫБИЙ ЖИР*_cod-liver oil|" + "РЫБИЙ КЛЕЙ*_isinglass|" + "РЫБИЙ КОСТЬ*_fishbone|"
 				 + "РЫБИЙ ПЛАВНИК*_fish fin|" + "РЫБКА*_fish|" + "РЫБНЫЙ*_fish|" + "РЫБНЫЙ МУКА*_fish meal|" + "РЫБНЫЙ ПРОМЫСЕЛ*_fishery|"

@@ -37,14 +37,14 @@ public class ClassRS4 {
 				"СЧЕТ КАПИТАЛА*_capital account|"+
 				"СЧЕТ ПРИБЫЛЕЙ И УБЫТКОВ*_p.&l.|"+
 				"СЧЕТ РАСХОДОВ*_bill of costs|"+
-				"СЧЕТА*_]|"+
+				"СЧЕТА*_СЧЕТ|"+
 				"СЧЕТНО-РЕШАЮЩИЙ УСТРОЙСТВО*_resolver|"+
 				"СЧЕТНЫЙ*_counting|"+
 				"СЧЕТНЫЙ МАШИНА*_adding machine|"+
 				"СЧЕТОВОД*_accountant|"+
 				"СЧЕТЧИК*_counter|"+
-				"СЧЕТЧИК* ТАЙМЕР*_counter-timer\0|"+
 				"СЧЕТЧИК ГЕЙГЕРА*_geiger counter|"+
+				"СЧЕТЧИК ТАЙМЕР*_counter-timer|"+
 				"СЧЕТЧИК ЦИЛИНДРОВ*_cylindercount|"+
 				"СЧЕТЫ*_abacus|"+
 				"СЧИСЛЕНИЕ*_numeration (reckoning)|"+

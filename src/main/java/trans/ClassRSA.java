@@ -44,7 +44,7 @@ public class ClassRSA
             "САДОВЫЙ ОВСЯНКА*_ortolan|"+
             "САДОК*_fish tank|"+
             "САЖА*_smut|"+
-            "САЖАЕТ*_smut|"+
+            "САЖАЕТ*_САЖАТЬ|"+
             "САЖАЛКА*_planter|"+
             "САЖАТЬ*_put_plant|"+
             "САЖЕНЕЦ*_seedling|"+

@@ -12,7 +12,7 @@ public class ClassRU4{
 	"УЧАСТВОВАТЬ*_participate"  +"|"+
 	"УЧАСТВОВАТЬ*_participate"  +"|"+
 	"УЧАСТВУЕТ*_УЧАСТВОВАТЬ"  +"|"+
-	"УЧАСТВУЮЩИЙ*_conce"  +"|"+
+	"УЧАСТВУЮЩИЙ*_concerned"  +"|"+
 	"УЧАСТВУЮЩИЙ*_concerned"  +"|"+
 	"УЧАСТИЕ*_participation"  +"|"+
 	"УЧАСТИЕ В АКЦИОНЕРНОМ КАПИТАЛЕ*_shareholding"  +"|"+

@@ -8,7 +8,7 @@ public class ClassRU5{
 	"УШАНКА*_cap with earflaps"  +"|"+
 	"УШАНКА*_cap with earflaps"  +"|"+
 	"УШАСТЫЙ*_with big ears"  +"|"+
-	"УШАТ*_tub\0ith big ear"  +"|"+
+	"УШАТ*_tub"  +"|"+
 	"УШАТ*_tub"  +"|"+
 	"УШЕДШИЙ*_gone"  +"|"+
 	"УШЕЛ*_УХОДИТЬ"  +"|"+

@@ -10,7 +10,7 @@ public class ClassRUO{
  */
 public String A = new String(  "УОЛЛ-СТРИТ*_wall street|"+
                 "УОЛЛ-СТРИТ*_wall street|"+
-		        "УОЛТ*_walt\0 wall stree|"+
+		        "УОЛТ*_walt|"+
                 "УОЛТ*_walt|"+
                 "УОЛТЕР*_walter|");
     

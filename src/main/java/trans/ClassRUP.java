@@ -45,13 +45,13 @@ public class ClassRUP {
             "|УПРАВЛЯЕМЫЙ ВРУЧНУЮ*_hand-operated|УПРАВЛЯЕМЫЙ ГИПОТЕЗАМИ*_hypothesis-driven" +
             "|УПРАВЛЯЕМЫЙ КОМПЬЮТЕРОМ*_computer controlled|УПРАВЛЯЕМЫЙ РАДАРОМ*_radar-controlled" +
             "|УПРАВЛЯЕМЫЙ РАКЕТА*_guided missle|УПРАВЛЯТЬ*_control_steer_rule_pilot_navigate_manage_govern_drive" +
-            "|УПРАВЛЯТЬСЯ*_finish_cope|УПРАВЛЯЮЩИЙ*_control__manager_governor" +
+            "|УПРАВЛЯТЬСЯ*_finish_cope|УПРАВЛЯЮЩИЙ*_control_manager_governor" +
             "|УПРАВЛЯЮЩИЙ СТРУКТУРА*_control structure|УПРАВЛЯЮЩИЙ УЗЕЛ*_subcontrol" +
             "|УПРАЖНЕНИЕ*_exercise|УПРАЖНЯТЬ*_exercise|УПРАЖНЯТЬСЯ*_practice" +
             "|УПРАЗДНЕНИЕ*_abolition|УПРАЗДНИТЬ*_УПРАЗДНЯТЬ|УПРАЗДНЯТЬ*_abolish" +
             "|УПРАШИВАТЬ*_inveigle|УПРЕВАТЬ*_be well-cooked|УПРЕЖДАТЬ*_warn_anticipate" +
             "|УПРЕЖДАЮЩИЙ*_anticipatory|УПРЕЖДАЮЩИЙ ВЫБОРКА*_prefetch|УПРЕЖДАЮЩИЙ УДАР*_preemptive strike" +
-            "|УПРЕЖДЕНИЕ*_preact|УПРЕК*_rebuke\0eac|УПРЕК*_rebuke|УПРЕКАТЬ*_upbraid" +
+            "|УПРЕЖДЕНИЕ*_preact|УПРЕК*_rebuke|УПРЕК*_rebuke|УПРЕКАТЬ*_upbraid" +
             "|УПРЕКАТЬ В*_reproach with|УПРЕКАЮЩИЙ*_rebuking|УПРЕТСЯ*_УПИРАТЬСЯ|УПРЕТЬ*_УПРЕВАТЬ" +
             "|УПРОСИТЬ*_УПРАШИВАТЬ|УПРОСТИТЬ*_УПРОЩАТЬ|УПРОЧЕНИЕ*_strengthening_consolidation" +
             "|УПРОЧИВАТЬ*_strengthen_consolidate|УПРОЧИВАТЬСЯ*_become firmly|УПРОЩАТЬ*_simplify" +

@@ -27,7 +27,7 @@ public class ClassRVE {
             "ВЕКСЕЛЬ*_bill|" + "ВЕКСЕЛЬ НА ПРЕДЪЯВИТЕЛЯ*_draft at sight|" + "ВЕКСЕЛЬНЫЙ*_bill|" +
             "ВЕКТОР*_vector|" + "ВЕКТОР АВТОПРЕРЫВАНИЯ*_autovector|" + "ВЕКТОРИЗАТОР*_vectorizer|" +
             "ВЕКТОРИЗАЦИЯ*_vectorization|" + "ВЕКТОРНЫЙ*_vector|" + "ВЕЛ*_ВЕСТИ|" +
-            "ВЕЛА*_ВЕСТИ|" + "ВЕЛИ*_ВЕСТИ|" + "ВЕЛИКАН* ЛЮДОЕД*_ogre\0|" + "ВЕЛИКИЙ*_great|" +
+            "ВЕЛА*_ВЕСТИ|" + "ВЕЛИ*_ВЕСТИ|" + "ВЕЛИКАН ЛЮДОЕД*_ogre|" + "ВЕЛИКИЙ*_great|" +
             "ВЕЛИКИЙ ДЕРЖАВА*_great powers|" + "ВЕЛИКИЙ КНЯЖЕСТВО*_grand duchy|" + "ВЕЛИКИЙ КНЯЗЬ*_grand duke|" +
             "ВЕЛИКИЙ ПОСТ*_lent|" + "ВЕЛИКИЙ ХАРТИЯ ВОЛЬНОСТЕЙ*_magna carta|" +
             "ВЕЛИКОБРИТАНИЯ*_great britain|" + "ВЕЛИКОДУШИЕ*_generosity|" +
@@ -76,7 +76,7 @@ public class ClassRVE {
             "ВЕРТИКАЛЬНОСТЬ*_verticality|" + "ВЕРТИКАЛЬНЫЙ*_vertical|" + "ВЕРТЛЮГ*_swivel|" +
             "ВЕРТОЛЕТ*_helicopter|" + "ВЕРТУШКА*_whirley bird|" + "ВЕРУЮЩИЙ*_believer|" +
             "ВЕРФЬ*_shipyard|" + "ВЕРХ*_top|" + "ВЕРХНИЙ*_upper|" + "ВЕРХНИЙ ОБЛАСТЬ*_higher area|" +
-            "ВЕРХНИЙ ПРЕДЕЛ*_upper case|" + "ВЕРХНИЙ РЕГИСТР*_uppercase|" +
+            "ВЕРХНИЙ ПРЕДЕЛ*_upper limit|" + "ВЕРХНИЙ РЕГИСТР*_uppercase|" +
             "ВЕРХНИЙ РЕЛАКСАЦИЯ*_overrelaxation|" + "ВЕРХНИЙ УРОВЕНЬ*_top-level|" +
             "ВЕРХНИЙ ЧАСТЬ*_higher part|" + "ВЕРХНИЙ ЭКРАН*_skyplane|" + "ВЕРХОВНЫЙ*_sovereign|" +
             "ВЕРХОВНЫЙ ВЛАСТЬ*_sovereign power|" + "ВЕРХОВНЫЙ СОВЕТ*_supreme soviet|" +

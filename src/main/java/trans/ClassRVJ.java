@@ -28,7 +28,7 @@ public String A=new String(
 "ВЫСТРЕЛ В УПОР*_pot shot|" +    //NOUN - matching
 "ВЫСТУП*_salient|" + //NOUN
 "ВЫСТУПАТЬ*_emerge_appear|" + //VERB (B_13)
-"ВЫСТУПАТЬ В КАЧЕСТВЕ*_act\u0410as|" + //VERB (B_13)
+"ВЫСТУПАТЬ В КАЧЕСТВЕ*_act as|" + //VERB (B_13)
 "ВЫСТУПАТЬ ЗА*_espouse|" + //VERB (B_13)
 "ВЫСТУПАТЬ ПРОТИВ*_raise an objection to|" + //VERB (B_13)
 "ВЫСТУПАЮЩИЙ*_bulging|" +  //ADJ (B_1)

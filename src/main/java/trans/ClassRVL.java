@@ -55,7 +55,7 @@ public class ClassRVL {
        "ВЛИТЬ*_ВЛИВАТЬ|"+
        "ВЛИЯЕТ*_ВЛИЯТЬ|"+   //VERB - matching
        "ВЛИЯНИЕ*_influence|"+
-       "ВЛИЯНИЕ НА*_influe|"+
+       "ВЛИЯНИЕ НА*_influence|"+
        "ВЛИЯНИЕ НА*_influence upon|"+    //  ASP
        "ВЛИЯТЕЛЬНЫЙ*_influential|"+ //ADJ (B_1)
        "ВЛИЯТЬ*_affect_influence_act|"+ //            INF (B_13)

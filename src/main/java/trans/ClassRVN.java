@@ -19,7 +19,7 @@ public class ClassRVN {
 									   "ГНЕВА*_fit to be tied|ВНЕ СЕБЯ ОТ РАДОСТИ*_overjoyed|ВНЕ СОМНЕНИЯ*_beyond question|ВНЕ СРАВНЕНИЯ*_beyond" +
 									   " comparison|ВНЕ СФЕРЫ ДЕЙСТВИЯ*_beyond the control of|ВНЕБРАЧНЫЙ*_bastard_misbegotten_extramarital|" +
 									   "ВНЕБРАЧНЫЙ СВЯЗЬ*_fornication|ВНЕВЕДОМСТВЕННЫЙ*_nondepartamental|ВНЕВРЕМЕННЫЙ*_timeless|ВНЕДРЕНИЕ*_introduction_g)" +
-									   "introducing|ВНЕДРЕННЫЙ*_introduced|ВНЕДРЕНЧЕСКИЙ*_commissioning|ВНЕДРИТЬ* ВНЕДРЯТЬ\0commissioni|ВНЕДРИТЬ*_" +
+									   "introducing|ВНЕДРЕННЫЙ*_introduced|ВНЕДРЕНЧЕСКИЙ*_commissioning|ВНЕДРИТЬ*_ВНЕДРЯТЬ|ВНЕДРИТЬ*_" +
 									   "ВНЕДРЯТЬ|ВНЕДРЯТЬ*_introduce_inculcate|ВНЕДРЯЮЩИЙ*_introducing|ВНЕЗАПНО*_suddenly|ВНЕЗАП" +
 									   "НОСТЬ*_suddenness|ВНЕЗАПНЫЙ*_sudden|ВНЕЗАПНЫЙ АТАКА*_sneak attack|ВНЕКЛАССНЫЙ*_extracurricular|ВНЕК" +
 									   "ЛЕТОЧНЫЙ*_extracellular|ВНЕЛИНГВИСТИЧЕСКИЙ*_extralinguistic|ВНЕОЧЕРЕДНОЙ*_extraordinary|ВНЕОЧЕРЕДНОСТЬ*_queue-jumping|" +

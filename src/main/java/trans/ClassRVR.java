@@ -21,8 +21,8 @@ public class ClassRVR {
                         "ВРАТАРЬ*_goalkeeper|"+
                         "ВРАТЬ*_tell lies|"+
                         "ВРАЧ*_physician|"+
-                        "ВРАЧ* ПАЦИЕНТ*_doctor-patient\u000e|"+
                         "ВРАЧ ОБЩЕЙ ПРАКТИКИ*_general practitioner|"+
+                        "ВРАЧ ПАЦИЕНТ*_doctor-patient|"+
                         "ВРАЧ СКОРОЙ ПОМОЩИ*_paramedics|"+
                         "ВРАЩАТЬ*_rotate|"+
                         "ВРАЩАТЬ КОЛЕСО*_rotate tire|"+

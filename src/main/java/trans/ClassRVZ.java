@@ -88,7 +88,7 @@ public class ClassRVZ
      "ВЗГЛЯД*_glance_6)look" + "|" +
      "ВЗГЛЯД УКРАДКОЙ*_stealthy glance" + "|" +
      "ВЗГЛЯНУТЬ*_take a look" + "|" +
-     "ВЗГЛЯНУТЬ НА*_take a l" + "|" +
+     "ВЗГЛЯНУТЬ НА*_take a look at" + "|" +
      "ВЗГЛЯНУТЬ НА*_take a look at" + "|" +
      "ВЗДЕРНУТЫЙ*_snub" + "|" +
      "ВЗДОР*_rubbish" + "|" +
@@ -143,7 +143,7 @@ public class ClassRVZ
      "ВЗРЫВЧАТЫЙ ВЕЩЕСТВО*_propellent" + "|" +
      "ВЗЪЕРОШЕННЫЙ*_ruffled_scraggly" + "|" +
      "ВЗЫВАТЬ*_appeal" + "|" +
-     "ВЗЫВАТЬ О ПОМОЩИ* |" +
+     "ВЗЫВАТЬ О ПОМОЩИ*_cry to help" + "|" +
      "ВЗЫВАТЬ О ПОМОЩИ*_cry to help" + "|" +
      "ВЗЫСКАНИЕ*_recovery_g)recovering" + "|" +
      "ВЗЫСКАНИЕ УБЫТКОВ*_recovery of damages" + "|" +
@@ -156,7 +156,7 @@ public class ClassRVZ
      "ВЗЯТКА*_bribe" + "|" +
      "ВЗЯТНИЧЕСТВО*_bribery" + "|" +
      "ВЗЯТЫЙ НАПРОКАТ*_hired" + "|" +
-     "ВЗЯТЬ* БРАТЬ\0Т*_hired" + "|" +
+     "ВЗЯТЬ*_БРАТЬ" + "|" +
      "ВЗЯТЬ*_БРАТЬ" + "|" +
      "ВЗЯТЬСЯ*_БРАТЬСЯ" + "|"
      );

@@ -7,7 +7,7 @@ package trans;
 public class ClassRZ
 {
     /**
-     * ch needs at least two characters, and three when ch[1] is 'А', or indexing throws. size goes
+     * ch needs at least two characters, or indexing throws. size goes
      * to Menu.Seek unchanged. A letter with no case, or lower-case input, leads to no search.
      */
     public ClassRZ(char[] ch, int size)
@@ -15,15 +15,15 @@ public class ClassRZ
         switch(ch[1])
         {
         case 'А':
-            // "ЗА" words are split on the third character. Space, hyphen and А–Л use ClassRZAL, so
-            // "ЗА " and "ЗА-" phrases belong to the first half.
-            if (ch[2] == ' ' || ch[2] == '-' || (ch[2] >= 'А' && ch[2] <= 'Л'))
+            // "ЗА" words are split on the third character. The bare word, space, hyphen and А–Л use
+            // ClassRZAL, so "ЗА", "ЗА " and "ЗА-" belong to the first half.
+            if (ch.length < 3 || ch[2] == ' ' || ch[2] == '-' || (ch[2] >= 'А' && ch[2] <= 'Л'))
             {
                 ClassRZAL tableAL = new ClassRZAL();
                 Menu.Seek(ch, tableAL.A.toCharArray(), size);
             }
             // 'Ё' lies outside the А–Я code range, so it reaches neither table.
-            if (ch[2] >= 'М' && ch[2] <= 'Я')
+            if (ch.length > 2 && ch[2] >= 'М' && ch[2] <= 'Я')
             {
                 ClassRZA9 tableA9 = new ClassRZA9();
                 Menu.Seek(ch, tableA9.A.toCharArray(), size);

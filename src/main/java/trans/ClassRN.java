@@ -7,7 +7,7 @@ package trans;
 public class ClassRN{
 
     /**
-     * ch needs at least two chars. It needs a third when the second letter is Е or А and the word
+     * ch needs at least two chars. It needs a third when the second letter is Е and the word
      * is not НЕ. Letters must be uppercase, because lowercase Cyrillic sorts above 'Я' and matches
      * no range.
      */
@@ -42,11 +42,11 @@ public class ClassRN{
                 {
                     // М and Н fall in both ranges, so those words are searched in both tables. Ё
                     // matches neither range.
-                    if(ch[2] == ' ' || ch[2] == '-' || (ch[2] >= 'А' && ch[2] <= 'Н')) {
+                    if(ch.length < 3 || ch[2] == ' ' || ch[2] == '-' || (ch[2] >= 'А' && ch[2] <= 'Н')) {
                         ClassRNAN HNbook = new ClassRNAN();
                         Menu.Seek(ch, HNbook.A.toCharArray(), length);
                     }
-                    if(ch[2] >= 'М' && ch[2] <= 'Я') {
+                    if(ch.length > 2 && ch[2] >= 'М' && ch[2] <= 'Я') {
                         ClassRNA9 HHbook = new ClassRNA9();
                         Menu.Seek(ch, HHbook.A.toCharArray(), length);
                     }

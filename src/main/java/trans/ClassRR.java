@@ -14,18 +14,17 @@ public class ClassRR {
 	 */
 	public ClassRR(char str[], int strSize) {
 		
-		// str must hold at least two chars, and three under 'А'. A letter with no case here
-		// searches nothing.
+		// str must hold at least two chars. A letter with no case here searches nothing.
 		switch (str[1]) {
 		
 		case 'А':
 			// Cyrillic capitals are consecutive chars, so 'И' and the letters after 'Ш' match
-			// neither range and search nothing.
-			if (str[2] >= 'Б' && str[2] <= 'З') {
+			// neither range and search nothing. The bare word РА uses the first table.
+			if (str.length < 3 || str[2] >= 'Б' && str[2] <= 'З') {
 				ClassRRAJ g2 = new ClassRRAJ();
 				Menu.Seek(str, g2.A.toCharArray(), strSize);
 			}
-			if (str[2] >= 'Й' && str[2] <= 'Ш') {
+			if (str.length > 2 && str[2] >= 'Й' && str[2] <= 'Ш') {
 				ClassRRA5 g3 = new ClassRRA5();
 				Menu.Seek(str, g3.A.toCharArray(), strSize);
 			}

@@ -7,7 +7,7 @@ package trans;
 public class ClassRK
 {
     /**
-     * ch needs at least two characters, and three when ch[1] is 'О', or indexing throws. size goes
+     * ch needs at least two characters, or indexing throws. size goes
      * to Menu.Seek unchanged. A letter with no case, or lower-case input, leads to no search.
      */
     public ClassRK(char[] ch, int size)
@@ -55,14 +55,14 @@ public class ClassRK
             Menu.Seek(ch, tableN.A.toCharArray(), size);
             break;
         case 'О':
-            // "КО" words are split on the third character. Space, hyphen and А–М use ClassRKOM,
-            // Н–Я use ClassRKO7.
-            if (ch[2] == ' ' || ch[2] == '-' || (ch[2] >= 'А' && ch[2] <= 'М'))
+            // "КО" words are split on the third character. The bare word, space, hyphen and А–М
+            // use ClassRKOM, Н–Я use ClassRKO7.
+            if (ch.length < 3 || ch[2] == ' ' || ch[2] == '-' || (ch[2] >= 'А' && ch[2] <= 'М'))
             {
                 ClassRKOM tableOM = new ClassRKOM();
                 Menu.Seek(ch, tableOM.A.toCharArray(), size);
             }
-            if (ch[2] >= 'Н' && ch[2] <= 'Я')
+            if (ch.length > 2 && ch[2] >= 'Н' && ch[2] <= 'Я')
             {
                 ClassRKO7 tableO7 = new ClassRKO7();
                 Menu.Seek(ch, tableO7.A.toCharArray(), size);

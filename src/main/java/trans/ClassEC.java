@@ -50,23 +50,23 @@ public class ClassEC {
 			ClassECN CNbook = new ClassECN();
 			Menu.Seek(ch,CNbook.A.toCharArray(),size);
 		}break;
-		// This case also reads ch[2], so the array needs three elements here. The three ranges do
-		// not overlap, so at most one book is searched. If ch[2] is outside 'A'–'Z', such as a
-		// hyphen or digit, no range matches and nothing is searched.
+		// This case also reads ch[2] when there is one; the bare word CO uses the first book. The
+		// three ranges do not overlap, so at most one book is searched. If ch[2] is outside
+		// 'A'–'Z', such as a hyphen or digit, no range matches and nothing is searched.
 		case 'O':
 		{
 			// words starting with "CO" are split into three books by the third letter
-			if (ch[2]>='A' && ch[2]<='M')
+			if (ch.length<3 || ch[2]>='A' && ch[2]<='M')
 			{
 			ClassECOM COMbook = new ClassECOM();
 			Menu.Seek(ch,COMbook.A.toCharArray(),size);
 			}
-			if (ch[2]>='N' && ch[2]<='S')
+			if (ch.length>2 && ch[2]>='N' && ch[2]<='S')
 			{
 			ClassECOS COZSbook = new ClassECOS();
 			Menu.Seek(ch,COZSbook.A.toCharArray(),size);
 			}
-			if (ch[2]>='T' && ch[2]<='Z')
+			if (ch.length>2 && ch[2]>='T' && ch[2]<='Z')
 			{
 			ClassECOZ COZTbook = new ClassECOZ();
 			Menu.Seek(ch,COZTbook.A.toCharArray(),size);

@@ -6,7 +6,8 @@ public class ClassES {
      * through unchanged.
      */
     public ClassES(char[] ch,int size) {
-        // ch needs at least two elements, and the E and T cases also read ch[2], so three there.
+        // ch needs at least two elements. The E and T cases also read ch[2] when there is one, and
+        // send the bare words SE and ST to their first table.
         switch (ch[1]) {      
             case 'A':
                  ClassESA SAbook = new ClassESA();  
@@ -23,10 +24,10 @@ public class ClassES {
             case 'E': 
                 // Space, '-' or A–L selects ESEL; the M–Y test below does not overlap, so at most
                 // one table is searched, and any other ch[2] searches none.
-                if ( (ch[2]==' ')||(ch[2]=='-')||((ch[2]>='A')&&(ch[2]<='L')) ) {
+                if ( (ch.length<3)||(ch[2]==' ')||(ch[2]=='-')||((ch[2]>='A')&&(ch[2]<='L')) ) {
                      ClassESEL SELbook = new ClassESEL();  
                      Menu.Seek(ch,SELbook.A.toCharArray(),size); }
-                if ((ch[2]>='M')&&(ch[2]<='Y')){
+                if ((ch.length>2)&&(ch[2]>='M')&&(ch[2]<='Y')){
                      ClassESEY SEYbook = new ClassESEY();  
                      Menu.Seek(ch,SEYbook.A.toCharArray(),size);
                 }
@@ -78,10 +79,10 @@ public class ClassES {
             case 'T': 
                 // Space, '-' or A–E selects ESTE, I–Y selects ESTY; F, G, H, Z or any other ch[2]
                 // searches nothing.
-                if ( (ch[2]==' ')||(ch[2]=='-')||((ch[2]>='A')&&(ch[2]<='E')) ) {
+                if ( (ch.length<3)||(ch[2]==' ')||(ch[2]=='-')||((ch[2]>='A')&&(ch[2]<='E')) ) {
                      ClassESTE STEbook = new ClassESTE();  
                      Menu.Seek(ch,STEbook.A.toCharArray(),size); }
-                if ((ch[2]>='I')&&(ch[2]<='Y')){
+                if ((ch.length>2)&&(ch[2]>='I')&&(ch[2]<='Y')){
                      ClassESTY STYbook = new ClassESTY();  
                      Menu.Seek(ch,STYbook.A.toCharArray(),size);
                 }

@@ -112,6 +112,10 @@ class EngineTest
         assertEquals("", line(1));
         assertEquals("ЯДОВИТЫЙ-#poisonous", line(2));
         assertEquals("ЯДОХИМИКАТ-#pesticide", line(3));
+        // ЖАРА, further down, shares only ЖА with ЖАЛА and is no match for it.
+        translate("жала");
+        assertEquals("", line(1));
+        assertEquals("ЖАЛЕЕТ-#ЖАЛЕТЬ", line(2));
     }
 
     @Test
@@ -171,6 +175,14 @@ class EngineTest
         {
             translate(c[0]);
             assertEquals(c[1], line(1), c[0]);
+        }
+        // A bare two-letter word has no third letter and goes to the first table.
+        String[][] bare = {{"за", "ЗАБОР-#fence"}, {"на", "НАБОР-#set#collection#recruitment"}};
+        for (String[] c : bare)
+        {
+            translate(c[0]);
+            assertEquals("", line(1), c[0]);
+            assertEquals(c[1], line(2), c[0]);
         }
     }
 

@@ -63,13 +63,13 @@ public class ClassEC {
 			}
 			if (ch.length>2 && ch[2]>='N' && ch[2]<='S')
 			{
-			ClassECOS COZSbook = new ClassECOS();
-			Menu.Seek(ch,COZSbook.A.toCharArray(),size);
+			ClassECOS COSbook = new ClassECOS();
+			Menu.Seek(ch,COSbook.A.toCharArray(),size);
 			}
 			if (ch.length>2 && ch[2]>='T' && ch[2]<='Z')
 			{
-			ClassECOZ COZTbook = new ClassECOZ();
-			Menu.Seek(ch,COZTbook.A.toCharArray(),size);
+			ClassECOZ COZbook = new ClassECOZ();
+			Menu.Seek(ch,COZbook.A.toCharArray(),size);
 			}
 		}break;
 		case 'R':

@@ -14,52 +14,52 @@ public ClassRB(char ch[],int size)
      case 'А':
         // Each case builds its section and passes that section's entry string, as a char array, to
         // Menu.Seek with the caller's size.
-        ClassRBA Gbook = new ClassRBA();
-        Menu.Seek(ch,Gbook.A.toCharArray(),size);
+        ClassRBA BAbook = new ClassRBA();
+        Menu.Seek(ch,BAbook.A.toCharArray(),size);
         break;
      case 'Д':
-        ClassRBD Hbook = new ClassRBD();
-        Menu.Seek(ch,Hbook.A.toCharArray(),size);
+        ClassRBD BDbook = new ClassRBD();
+        Menu.Seek(ch,BDbook.A.toCharArray(),size);
         break;
      case 'Е':
-        ClassRBE Jbook = new ClassRBE();
-        Menu.Seek(ch,Jbook.A.toCharArray(),size);
+        ClassRBE BEbook = new ClassRBE();
+        Menu.Seek(ch,BEbook.A.toCharArray(),size);
         break;
      case 'И':
-        ClassRBI Ibook = new ClassRBI();
-        Menu.Seek(ch,Ibook.A.toCharArray(),size);
+        ClassRBI BIbook = new ClassRBI();
+        Menu.Seek(ch,BIbook.A.toCharArray(),size);
         break;
      case 'Л':
-        ClassRBL Kbook = new ClassRBL();
-        Menu.Seek(ch,Kbook.A.toCharArray(),size);
+        ClassRBL BLbook = new ClassRBL();
+        Menu.Seek(ch,BLbook.A.toCharArray(),size);
         break;
      case 'О':
-        ClassRBO Lbook = new ClassRBO();
-        Menu.Seek(ch,Lbook.A.toCharArray(),size);
+        ClassRBO BObook = new ClassRBO();
+        Menu.Seek(ch,BObook.A.toCharArray(),size);
         break;
      case 'Р':
-        ClassRBR Mbook = new ClassRBR();
-        Menu.Seek(ch,Mbook.A.toCharArray(),size);
+        ClassRBR BRbook = new ClassRBR();
+        Menu.Seek(ch,BRbook.A.toCharArray(),size);
         break;
      case 'У':
-        ClassRBU Nbook = new ClassRBU();
-        Menu.Seek(ch,Nbook.A.toCharArray(),size);
+        ClassRBU BUbook = new ClassRBU();
+        Menu.Seek(ch,BUbook.A.toCharArray(),size);
         break;
      case 'Ы':
-        ClassRBJ Bbook = new ClassRBJ();
-        Menu.Seek(ch,Bbook.A.toCharArray(),size);
+        ClassRBJ BJbook = new ClassRBJ();
+        Menu.Seek(ch,BJbook.A.toCharArray(),size);
         break;
      case 'Ь':
-        ClassRB0 Cbook = new ClassRB0();
-        Menu.Seek(ch,Cbook.A.toCharArray(),size);
+        ClassRB0 B0book = new ClassRB0();
+        Menu.Seek(ch,B0book.A.toCharArray(),size);
         break;
      case 'Э':
-        ClassRB7 Dbook = new ClassRB7();
-        Menu.Seek(ch,Dbook.A.toCharArray(),size);
+        ClassRB7 B7book = new ClassRB7();
+        Menu.Seek(ch,B7book.A.toCharArray(),size);
         break;
      case 'Ю':
-        ClassRB8 Fbook = new ClassRB8();
-        Menu.Seek(ch,Fbook.A.toCharArray(),size);
+        ClassRB8 B8book = new ClassRB8();
+        Menu.Seek(ch,B8book.A.toCharArray(),size);
         break;
    // A second letter with no case here gets no lookup.
    default :

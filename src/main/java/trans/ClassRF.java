@@ -8,39 +8,39 @@ public ClassRF(char[] ch, int s) {
 // word unsearched.
 switch (ch[1]) {
 // Each call builds a fresh list and copies its string into a new char array.
-case 'А' : ClassRFA dictionaryy = new ClassRFA();
-		   Menu.Seek(ch, dictionaryy.A.toCharArray(), s);
+case 'А' : ClassRFA FAbook = new ClassRFA();
+		   Menu.Seek(ch, FAbook.A.toCharArray(), s);
 		   break;
-case 'Б' : ClassRFB dictionaryyy = new ClassRFB();
-		   Menu.Seek(ch, dictionaryyy.A.toCharArray(), s);
+case 'Б' : ClassRFB FBbook = new ClassRFB();
+		   Menu.Seek(ch, FBbook.A.toCharArray(), s);
 		   break;
-case 'Е' : ClassRFE dictionaryyyy = new ClassRFE();
-		   Menu.Seek(ch, dictionaryyyy.A.toCharArray(), s);
+case 'Е' : ClassRFE FEbook = new ClassRFE();
+		   Menu.Seek(ch, FEbook.A.toCharArray(), s);
 		   break;
-case 'И' : ClassRFI dictionaryyyyy = new ClassRFI();
-		   Menu.Seek(ch, dictionaryyyyy.A.toCharArray(), s);
+case 'И' : ClassRFI FIbook = new ClassRFI();
+		   Menu.Seek(ch, FIbook.A.toCharArray(), s);
 		   break;
-case 'Л' : ClassRFL dictionaryyyyyy = new ClassRFL();
-		   Menu.Seek(ch, dictionaryyyyyy.A.toCharArray(), s);
+case 'Л' : ClassRFL FLbook = new ClassRFL();
+		   Menu.Seek(ch, FLbook.A.toCharArray(), s);
 		   break;
-case 'О' : ClassRFO dictionaryyyyyyy = new ClassRFO();
-           Menu.Seek(ch, dictionaryyyyyyy.A.toCharArray(), s);
+case 'О' : ClassRFO FObook = new ClassRFO();
+           Menu.Seek(ch, FObook.A.toCharArray(), s);
 		   break;
-case 'Р' : ClassRFR dictionaryyyyyyyy = new ClassRFR();
-		   Menu.Seek(ch, dictionaryyyyyyyy.A.toCharArray(), s);
+case 'Р' : ClassRFR FRbook = new ClassRFR();
+		   Menu.Seek(ch, FRbook.A.toCharArray(), s);
 		   break;
-case 'Т' : ClassRFT dictionaryyyyyyyyy = new ClassRFT();
-		   Menu.Seek(ch, dictionaryyyyyyyyy.A.toCharArray(), s);
+case 'Т' : ClassRFT FTbook = new ClassRFT();
+		   Menu.Seek(ch, FTbook.A.toCharArray(), s);
 		   break;
-case 'У' : ClassRFU dictionaryyyyyyyyyy = new ClassRFU();
-		   Menu.Seek(ch, dictionaryyyyyyyyyy.A.toCharArray(), s);
+case 'У' : ClassRFU FUbook = new ClassRFU();
+		   Menu.Seek(ch, FUbook.A.toCharArray(), s);
 		   break;
 // Class suffixes differ here: 'Ы' uses ClassRFJ, 'Ю' uses ClassRF8.
-case 'Ы' : ClassRFJ dictionaryyyyyyyyyyy = new ClassRFJ();
-		   Menu.Seek(ch, dictionaryyyyyyyyyyy.A.toCharArray(), s);
+case 'Ы' : ClassRFJ FJbook = new ClassRFJ();
+		   Menu.Seek(ch, FJbook.A.toCharArray(), s);
 		   break;
-case 'Ю' : ClassRF8 dictionaryyyyyyyyyyyy = new ClassRF8();
-           Menu.Seek(ch, dictionaryyyyyyyyyyyy.A.toCharArray(), s);
+case 'Ю' : ClassRF8 F8book = new ClassRF8();
+           Menu.Seek(ch, F8book.A.toCharArray(), s);
 		   break;
 }
 }

@@ -11,59 +11,59 @@ public class ClassRH {
         // nothing. A letter without a case makes no Seek call at all.
         switch (s[1]) {
             case 'А': {
-                ClassRHA Cbook = new ClassRHA();
-                Menu.Seek(s, Cbook.A.toCharArray(), l);
+                ClassRHA HAbook = new ClassRHA();
+                Menu.Seek(s, HAbook.A.toCharArray(), l);
                 break;
             }
             case 'В': {
-                ClassRHV Mbook = new ClassRHV();
-                Menu.Seek(s, Mbook.A.toCharArray(), l);
+                ClassRHV HVbook = new ClassRHV();
+                Menu.Seek(s, HVbook.A.toCharArray(), l);
                 break;
             }
             case 'Е': {
-                ClassRHE Dbook = new ClassRHE();
-                Menu.Seek(s, Dbook.A.toCharArray(), l);
+                ClassRHE HEbook = new ClassRHE();
+                Menu.Seek(s, HEbook.A.toCharArray(), l);
                 break;
             }
             case 'И': {
-                ClassRHI Fbook = new ClassRHI();
-                Menu.Seek(s, Fbook.A.toCharArray(), l);
+                ClassRHI HIbook = new ClassRHI();
+                Menu.Seek(s, HIbook.A.toCharArray(), l);
                 break;
             }
             case 'Л': {
-                ClassRHL Gbook = new ClassRHL();
-                Menu.Seek(s, Gbook.A.toCharArray(), l);
+                ClassRHL HLbook = new ClassRHL();
+                Menu.Seek(s, HLbook.A.toCharArray(), l);
                 break;
             }
             case 'М': {
-                ClassRHM Hbook = new ClassRHM();
-                Menu.Seek(s, Hbook.A.toCharArray(), l);
+                ClassRHM HMbook = new ClassRHM();
+                Menu.Seek(s, HMbook.A.toCharArray(), l);
                 break;
             }
             case 'Н': {
-                ClassRHN Jbook = new ClassRHN();
-                Menu.Seek(s, Jbook.A.toCharArray(), l);
+                ClassRHN HNbook = new ClassRHN();
+                Menu.Seek(s, HNbook.A.toCharArray(), l);
                 break;
             }
             case 'О': {
-                ClassRHO Ibook = new ClassRHO();
-                Menu.Seek(s, Ibook.A.toCharArray(), l);
+                ClassRHO HObook = new ClassRHO();
+                Menu.Seek(s, HObook.A.toCharArray(), l);
                 break;
             }
             case 'Р': {
-                ClassRHR Kbook = new ClassRHR();
-                Menu.Seek(s, Kbook.A.toCharArray(), l);
+                ClassRHR HRbook = new ClassRHR();
+                Menu.Seek(s, HRbook.A.toCharArray(), l);
                 break;
             }
             case 'У': {
-                ClassRHU Lbook = new ClassRHU();
-                Menu.Seek(s, Lbook.A.toCharArray(), l);
+                ClassRHU HUbook = new ClassRHU();
+                Menu.Seek(s, HUbook.A.toCharArray(), l);
                 break;
             }
             // 'Э' is routed to ClassRH7, the one page not named after its letter.
             case 'Э': {
-                ClassRH7 Bbook = new ClassRH7();
-                Menu.Seek(s, Bbook.A.toCharArray(), l);
+                ClassRH7 H7book = new ClassRH7();
+                Menu.Seek(s, H7book.A.toCharArray(), l);
                 break;
             }
         }

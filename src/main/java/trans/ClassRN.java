@@ -16,8 +16,8 @@ public class ClassRN{
         // ch[1] is read before the length test, so a one-char array throws here.
         if(ch[0] == 'Н' && ch[1] == 'Е' && ch.length == 2) // the two-letter word НЕ has no third letter to switch on
         {
-            ClassRNEN NEQbook = new ClassRNEN();
-            Menu.Seek(ch, NEQbook.A.toCharArray(), length);
+            ClassRNEN NENbook = new ClassRNEN();
+            Menu.Seek(ch, NENbook.A.toCharArray(), length);
         }
         else
             switch(ch[1]) // pick the dictionary by the second letter
@@ -33,8 +33,8 @@ public class ClassRN{
                         Menu.Seek(ch, NENbook.A.toCharArray(), length);
                     }
                     if(ch[2] >= 'О' && ch[2] <= 'Я') {
-                        ClassRNE9 I9book = new ClassRNE9();
-                        Menu.Seek(ch, I9book.A.toCharArray(), length);
+                        ClassRNE9 NE9book = new ClassRNE9();
+                        Menu.Seek(ch, NE9book.A.toCharArray(), length);
                     }
                     break;
                 }
@@ -43,79 +43,79 @@ public class ClassRN{
                     // М and Н fall in both ranges, so those words are searched in both tables. Ё
                     // matches neither range.
                     if(ch.length < 3 || ch[2] == ' ' || ch[2] == '-' || (ch[2] >= 'А' && ch[2] <= 'Н')) {
-                        ClassRNAN HNbook = new ClassRNAN();
-                        Menu.Seek(ch, HNbook.A.toCharArray(), length);
+                        ClassRNAN NANbook = new ClassRNAN();
+                        Menu.Seek(ch, NANbook.A.toCharArray(), length);
                     }
                     if(ch.length > 2 && ch[2] >= 'М' && ch[2] <= 'Я') {
-                        ClassRNA9 HHbook = new ClassRNA9();
-                        Menu.Seek(ch, HHbook.A.toCharArray(), length);
+                        ClassRNA9 NA9book = new ClassRNA9();
+                        Menu.Seek(ch, NA9book.A.toCharArray(), length);
                     }
                     break;
                 }
                 case 'У':
                 {
-                    ClassRNU Obook = new ClassRNU();
-                    Menu.Seek(ch, Obook.A.toCharArray(), length);
+                    ClassRNU NUbook = new ClassRNU();
+                    Menu.Seek(ch, NUbook.A.toCharArray(), length);
                     break;
                 }
                 case 'И':
                 {
-                    ClassRNI Kbook = new ClassRNI();
-                    Menu.Seek(ch, Kbook.A.toCharArray(), length);
+                    ClassRNI NIbook = new ClassRNI();
+                    Menu.Seek(ch, NIbook.A.toCharArray(), length);
                     break;
                 }
                 case 'О':
                 {
-                    ClassRNO Mbook = new ClassRNO();
-                    Menu.Seek(ch, Mbook.A.toCharArray(), length);
+                    ClassRNO NObook = new ClassRNO();
+                    Menu.Seek(ch, NObook.A.toCharArray(), length);
                     break;
                 }
                 case 'Р':
                 {
-                    ClassRNR Nbook = new ClassRNR();
-                    Menu.Seek(ch, Nbook.A.toCharArray(), length);
+                    ClassRNR NRbook = new ClassRNR();
+                    Menu.Seek(ch, NRbook.A.toCharArray(), length);
                     break;
                 }
                 case 'Д':
                 {
-                    ClassRND Jbook = new ClassRND();
-                    Menu.Seek(ch, Jbook.A.toCharArray(), length);
+                    ClassRND NDbook = new ClassRND();
+                    Menu.Seek(ch, NDbook.A.toCharArray(), length);
                     break;
                 }
                 case 'Я':
                 {
-                    ClassRN9 Gbook = new ClassRN9();
-                    Menu.Seek(ch, Gbook.A.toCharArray(), length);
+                    ClassRN9 N9book = new ClassRN9();
+                    Menu.Seek(ch, N9book.A.toCharArray(), length);
                     break;
                 }
                 case 'Л':
                 {
-                    ClassRNL Lbook = new ClassRNL();
-                    Menu.Seek(ch, Lbook.A.toCharArray(), length);
+                    ClassRNL NLbook = new ClassRNL();
+                    Menu.Seek(ch, NLbook.A.toCharArray(), length);
                     break;
                 }
                 case 'Ё':
                 {
-                    ClassRNC Cbook = new ClassRNC();
-                    Menu.Seek(ch, Cbook.A.toCharArray(), length);
+                    ClassRNC NCbook = new ClassRNC();
+                    Menu.Seek(ch, NCbook.A.toCharArray(), length);
                     break;
                 }
                 case 'Ь':
                 {
-                    ClassRN0 Dbook = new ClassRN0();
-                    Menu.Seek(ch, Dbook.A.toCharArray(), length);
+                    ClassRN0 N0book = new ClassRN0();
+                    Menu.Seek(ch, N0book.A.toCharArray(), length);
                     break;
                 }
                 case 'Ы':
                 {
-                    ClassRNJ Bbook = new ClassRNJ();
-                    Menu.Seek(ch, Bbook.A.toCharArray(), length);
+                    ClassRNJ NJbook = new ClassRNJ();
+                    Menu.Seek(ch, NJbook.A.toCharArray(), length);
                     break;
                 }
                 case 'Ю':
                 {
-                    ClassRN8 Fbook = new ClassRN8();
-                    Menu.Seek(ch, Fbook.A.toCharArray(), length);
+                    ClassRN8 N8book = new ClassRN8();
+                    Menu.Seek(ch, N8book.A.toCharArray(), length);
                     break;
                 }
                 // Any other second letter triggers no lookup.

@@ -21,84 +21,84 @@ public class ClassRR {
 			// Cyrillic capitals are consecutive chars, so 'И' and the letters after 'Ш' match
 			// neither range and search nothing. The bare word РА uses the first table.
 			if (str.length < 3 || str[2] >= 'Б' && str[2] <= 'З') {
-				ClassRRAJ g2 = new ClassRRAJ();
-				Menu.Seek(str, g2.A.toCharArray(), strSize);
+				ClassRRAJ RAJbook = new ClassRRAJ();
+				Menu.Seek(str, RAJbook.A.toCharArray(), strSize);
 			}
 			if (str.length > 2 && str[2] >= 'Й' && str[2] <= 'Ш') {
-				ClassRRA5 g3 = new ClassRRA5();
-				Menu.Seek(str, g3.A.toCharArray(), strSize);
+				ClassRRA5 RA5book = new ClassRRA5();
+				Menu.Seek(str, RA5book.A.toCharArray(), strSize);
 			}
 				break;
 			
 		case 'В':
-			ClassRRV g4 = new ClassRRV();
-			Menu.Seek(str, g4.A.toCharArray(), strSize);
+			ClassRRV RVbook = new ClassRRV();
+			Menu.Seek(str, RVbook.A.toCharArray(), strSize);
 			break;
 		
 		case 'Д':
-			ClassRRD g5 = new ClassRRD();
-			Menu.Seek(str, g5.A.toCharArray(), strSize);
+			ClassRRD RDbook = new ClassRRD();
+			Menu.Seek(str, RDbook.A.toCharArray(), strSize);
 			break;
 			
 		case 'Е':
-			ClassRRE g6 = new ClassRRE();
-			Menu.Seek(str, g6.A.toCharArray(), strSize);
+			ClassRRE REbook = new ClassRRE();
+			Menu.Seek(str, REbook.A.toCharArray(), strSize);
 			break;
 			
 		case 'Ж':
 			// Class names don't follow the letter here: ClassRR1 holds the РЖ words.
-			ClassRR1 g7 = new ClassRR1();
-			Menu.Seek(str, g7.A.toCharArray(), strSize);
+			ClassRR1 R1book = new ClassRR1();
+			Menu.Seek(str, R1book.A.toCharArray(), strSize);
 			break;
 			
 		case 'И':
-			ClassRRI g8 = new ClassRRI();
-			Menu.Seek(str, g8.A.toCharArray(), strSize);
+			ClassRRI RIbook = new ClassRRI();
+			Menu.Seek(str, RIbook.A.toCharArray(), strSize);
 			break;
 			
 		case 'Н':
-			ClassRRN g9 = new ClassRRN();
-			Menu.Seek(str, g9.A.toCharArray(), strSize);
+			ClassRRN RNbook = new ClassRRN();
+			Menu.Seek(str, RNbook.A.toCharArray(), strSize);
 			break;
 			
 		case 'О':
-			ClassRRO g10 = new ClassRRO();
-			Menu.Seek(str, g10.A.toCharArray(), strSize);
+			ClassRRO RObook = new ClassRRO();
+			Menu.Seek(str, RObook.A.toCharArray(), strSize);
 			break;
 			
 		case 'Т':
-			ClassRRT g11 = new ClassRRT();
-			Menu.Seek(str, g11.A.toCharArray(), strSize);
+			ClassRRT RTbook = new ClassRRT();
+			Menu.Seek(str, RTbook.A.toCharArray(), strSize);
 			break;
 			
 		case 'У':
-			ClassRRU g12 = new ClassRRU();
-			Menu.Seek(str, g12.A.toCharArray(), strSize);
+			ClassRRU RUbook = new ClassRRU();
+			Menu.Seek(str, RUbook.A.toCharArray(), strSize);
 			break;
 			
 		case 'Ы':
-			ClassRRJ g16 = new ClassRRJ();
-			Menu.Seek(str, g16.A.toCharArray(), strSize);
+			ClassRRJ RJbook = new ClassRRJ();
+			Menu.Seek(str, RJbook.A.toCharArray(), strSize);
 			break;
 			
 		case 'Ь':
-			ClassRR0 g17 = new ClassRR0();
-			Menu.Seek(str, g17.A.toCharArray(), strSize);
+			ClassRR0 R0book = new ClassRR0();
+			Menu.Seek(str, R0book.A.toCharArray(), strSize);
 			break;
 			
 		case 'Э':
-			ClassRR7 g13 = new ClassRR7();
-			Menu.Seek(str, g13.A.toCharArray(), strSize);
+			ClassRR7 R7book = new ClassRR7();
+			Menu.Seek(str, R7book.A.toCharArray(), strSize);
 			break;
 			
 		case 'Ю':
-			ClassRR8 g14 = new ClassRR8();
-			Menu.Seek(str, g14.A.toCharArray(), strSize);
+			ClassRR8 R8book = new ClassRR8();
+			Menu.Seek(str, R8book.A.toCharArray(), strSize);
 			break;
 			
 		case 'Я':
-			ClassRR9 g15 = new ClassRR9();
-			Menu.Seek(str, g15.A.toCharArray(), strSize);
+			ClassRR9 R9book = new ClassRR9();
+			Menu.Seek(str, R9book.A.toCharArray(), strSize);
 			break;
 			
 			

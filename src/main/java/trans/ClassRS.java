@@ -21,122 +21,122 @@ public class ClassRS {
 		switch (ch[1]) {
 			case 'А':
 				// A fresh table object is built on every lookup, and none is kept between calls.
-				ClassRSA Lbook=new ClassRSA();
-				Menu.Seek(ch, Lbook.A.toCharArray(), size);
+				ClassRSA SAbook=new ClassRSA();
+				Menu.Seek(ch, SAbook.A.toCharArray(), size);
 				break;
 			case 'Б':
-				ClassRSB Mbook=new ClassRSB();
-				Menu.Seek(ch, Mbook.A.toCharArray(), size);
+				ClassRSB SBbook=new ClassRSB();
+				Menu.Seek(ch, SBbook.A.toCharArray(), size);
 				break;
 			case 'В':
-				ClassRSV DDbook=new ClassRSV();
-				Menu.Seek(ch, DDbook.A.toCharArray(), size);
+				ClassRSV SVbook=new ClassRSV();
+				Menu.Seek(ch, SVbook.A.toCharArray(), size);
 				break;
 			case 'Г':
-				ClassRSG Qbook=new ClassRSG();
-				Menu.Seek(ch, Qbook.A.toCharArray(), size);
+				ClassRSG SGbook=new ClassRSG();
+				Menu.Seek(ch, SGbook.A.toCharArray(), size);
 				break;
 			case 'Д':
-				ClassRSD Nbook=new ClassRSD();
-				Menu.Seek(ch, Nbook.A.toCharArray(), size);
+				ClassRSD SDbook=new ClassRSD();
+				Menu.Seek(ch, SDbook.A.toCharArray(), size);
 				break;
 			case 'Е':
-				ClassRSE Obook=new ClassRSE();
-				Menu.Seek(ch, Obook.A.toCharArray(), size);
+				ClassRSE SEbook=new ClassRSE();
+				Menu.Seek(ch, SEbook.A.toCharArray(), size);
 				break;
 			case 'Ж':
 				// Class names don't follow the letter: 'Ж' uses ClassRS1, and 'Ц' uses ClassRS3,
 				// whose entries all start with "СЦ".
-				ClassRS1 Dbook=new ClassRS1();
-				Menu.Seek(ch, Dbook.A.toCharArray(), size);
+				ClassRS1 S1book=new ClassRS1();
+				Menu.Seek(ch, S1book.A.toCharArray(), size);
 				break;
 			case 'З':
-				ClassRSZ EEbook=new ClassRSZ();
-				Menu.Seek(ch, EEbook.A.toCharArray(), size);
+				ClassRSZ SZbook=new ClassRSZ();
+				Menu.Seek(ch, SZbook.A.toCharArray(), size);
 				break;
 			case 'И':
-				ClassRSI Sbook=new ClassRSI();
-				Menu.Seek(ch, Sbook.A.toCharArray(), size);
+				ClassRSI SIbook=new ClassRSI();
+				Menu.Seek(ch, SIbook.A.toCharArray(), size);
 				break;
 			case 'К':
-				ClassRSK Tbook=new ClassRSK();
-				Menu.Seek(ch, Tbook.A.toCharArray(), size);
+				ClassRSK SKbook=new ClassRSK();
+				Menu.Seek(ch, SKbook.A.toCharArray(), size);
 				break;
 			case 'Л':
-				ClassRSL Ubook=new ClassRSL();
-				Menu.Seek(ch, Ubook.A.toCharArray(), size);
+				ClassRSL SLbook=new ClassRSL();
+				Menu.Seek(ch, SLbook.A.toCharArray(), size);
 				break;
 			case 'М':
-				ClassRSM Vbook=new ClassRSM();
-				Menu.Seek(ch, Vbook.A.toCharArray(), size);
+				ClassRSM SMbook=new ClassRSM();
+				Menu.Seek(ch, SMbook.A.toCharArray(), size);
 				break;
 			case 'Н':
-				ClassRSN Wbook=new ClassRSN();
-				Menu.Seek(ch, Wbook.A.toCharArray(), size);
+				ClassRSN SNbook=new ClassRSN();
+				Menu.Seek(ch, SNbook.A.toCharArray(), size);
 				break;
 			case 'О':
-				ClassRSO Xbook=new ClassRSO();
-				Menu.Seek(ch, Xbook.A.toCharArray(), size);
+				ClassRSO SObook=new ClassRSO();
+				Menu.Seek(ch, SObook.A.toCharArray(), size);
 				break;
 			case 'П':
-				ClassRSP Zbook=new ClassRSP();
-				Menu.Seek(ch, Zbook.A.toCharArray(), size);
+				ClassRSP SPbook=new ClassRSP();
+				Menu.Seek(ch, SPbook.A.toCharArray(), size);
 				break;
 			case 'Р':
-				ClassRSR Abook=new ClassRSR();
-				Menu.Seek(ch, Abook.A.toCharArray(), size);
+				ClassRSR SRbook=new ClassRSR();
+				Menu.Seek(ch, SRbook.A.toCharArray(), size);
 				break;
 			case 'С':
-				ClassRSS AAbook=new ClassRSS();
-				Menu.Seek(ch, AAbook.A.toCharArray(), size);
+				ClassRSS SSbook=new ClassRSS();
+				Menu.Seek(ch, SSbook.A.toCharArray(), size);
 			break;
 			case 'Т':
-				ClassRST BBbook=new ClassRST();
-				Menu.Seek(ch, BBbook.A.toCharArray(), size);
+				ClassRST STbook=new ClassRST();
+				Menu.Seek(ch, STbook.A.toCharArray(), size);
 				break;
 			case 'У':
-				ClassRSU CCbook=new ClassRSU();
-				Menu.Seek(ch, CCbook.A.toCharArray(), size);
+				ClassRSU SUbook=new ClassRSU();
+				Menu.Seek(ch, SUbook.A.toCharArray(), size);
 				break;
 			case 'Ф':
-				ClassRSF Pbook=new ClassRSF();
-				Menu.Seek(ch, Pbook.A.toCharArray(), size);
+				ClassRSF SFbook=new ClassRSF();
+				Menu.Seek(ch, SFbook.A.toCharArray(), size);
 				break;
 			case 'Х':
-				ClassRSH Rbook=new ClassRSH();
-				Menu.Seek(ch, Rbook.A.toCharArray(), size);
+				ClassRSH SHbook=new ClassRSH();
+				Menu.Seek(ch, SHbook.A.toCharArray(), size);
 				break;
 			case 'Ц':
-				ClassRS3 Fbook=new ClassRS3();
-				Menu.Seek(ch, Fbook.A.toCharArray(), size);
+				ClassRS3 S3book=new ClassRS3();
+				Menu.Seek(ch, S3book.A.toCharArray(), size);
 				break;
 			case 'Ч':
-				ClassRS4 Gbook=new ClassRS4();
-				Menu.Seek(ch, Gbook.A.toCharArray(), size);
+				ClassRS4 S4book=new ClassRS4();
+				Menu.Seek(ch, S4book.A.toCharArray(), size);
 				break;
 			case 'Ш':
-				ClassRS5 Hbook=new ClassRS5();
-				Menu.Seek(ch, Hbook.A.toCharArray(), size);
+				ClassRS5 S5book=new ClassRS5();
+				Menu.Seek(ch, S5book.A.toCharArray(), size);
 				break;
 			case 'Ъ':
-				ClassRSQ Cbook=new ClassRSQ();
-				Menu.Seek(ch, Cbook.A.toCharArray(), size);
+				ClassRSQ SQbook=new ClassRSQ();
+				Menu.Seek(ch, SQbook.A.toCharArray(), size);
 				break;
 			case 'Ы':
-				ClassRSJ Bbook=new ClassRSJ();
-				Menu.Seek(ch, Bbook.A.toCharArray(), size);
+				ClassRSJ SJbook=new ClassRSJ();
+				Menu.Seek(ch, SJbook.A.toCharArray(), size);
 				break;
 			case 'Э':
-				ClassRS7 Jbook=new ClassRS7();
-				Menu.Seek(ch, Jbook.A.toCharArray(), size);
+				ClassRS7 S7book=new ClassRS7();
+				Menu.Seek(ch, S7book.A.toCharArray(), size);
 				break;
 			case 'Ю':
-				ClassRS8 Ibook=new ClassRS8();
-				Menu.Seek(ch, Ibook.A.toCharArray(), size);
+				ClassRS8 S8book=new ClassRS8();
+				Menu.Seek(ch, S8book.A.toCharArray(), size);
 				break;
 			case 'Я':
-				ClassRS9 Kbook=new ClassRS9();
-				Menu.Seek(ch, Kbook.A.toCharArray(), size);
+				ClassRS9 S9book=new ClassRS9();
+				Menu.Seek(ch, S9book.A.toCharArray(), size);
 				break;
 		}
 	}

@@ -109,4 +109,4 @@ public class ClassR5I{
 "ШИШКА*_big shot_nub_lump_kingpin" + "|" +
 "ШИШКОВАТЫЙ*_knobby"+ "|" +
 "ШИШКОВИДНЫЙ*_pineal"+ "|" );
-	} // ShIEntries
+	} // ClassR5I

@@ -1,7 +1,7 @@
 package trans;
 
 /**
- * Uses the same entry format as ShIEntries. The closing empty literal adds nothing, so the text
+ * Uses the same entry format as ClassR5I. The closing empty literal adds nothing, so the text
  * still ends with "|".
  */
 public class ClassR5K{
@@ -43,4 +43,4 @@ public class ClassR5K{
 "ШКУРНЫЙ*_selfish" + "|" +
 "ШКУРНЫЙ*_selfish" + "|" +
 "" );
-	} // ShKEntries
+	} // ClassR5K

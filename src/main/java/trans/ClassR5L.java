@@ -46,5 +46,5 @@ public class ClassR5L{
 "ШЛЯПНЫЙ*_hat"+ "|" +
 "ШЛЯПНЫЙ БУЛАВКА*_hatpin"+ "|" +
 "ШЛЯТЬСЯ*_gallivant"+ "|"
-	);   // ShLEntries
+	);   // ClassR5L
 };

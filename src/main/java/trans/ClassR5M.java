@@ -11,5 +11,5 @@ public class ClassR5M{
 "ШМЫГАТЬ*_bustle_scurry"+ "|" +
 "ШМЫГАТЬ НОСОМ*_sniff the air"+ "|" +
 "ШМЫГНУТЬ*_ШМЫГАТЬ"+ "|" +
-"" );  // ShMEntries 
+"" );  // ClassR5M 
 };

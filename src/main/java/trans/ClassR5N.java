@@ -15,4 +15,4 @@ public class ClassR5N{
 "ШНУРОК*_lace"+ "|" +
 "ШНЫРЯТЬ*_scurry_scamper"+ "|" +
 ""  );
-	} // ShNEntries
+	} // ClassR5N

@@ -39,4 +39,4 @@ public class ClassR5O{
 "ШОФЕР*_chauffeur"+ "|" +
 "ШОФЕРСКИЙ*_driver's"+ "|" +
 "" );
-	} // ShOEntries
+	} // ClassR5O

@@ -6,7 +6,7 @@ public class ClassRVL {
    /**
     * Same layout as the other tables: the star separates key from target, _ separates alternatives
     * and | ends each entry. So ВЛИЯТЬ*_affect_influence_act| gives three English choices.
-    * ВЛОЖИТЬ*_ВКЛАДЫВАТЬ| points to a base form whose entry is in TermTableK, not here, so a base
+    * ВЛОЖИТЬ*_ВКЛАДЫВАТЬ| points to a base form whose entry is in ClassRVK, not here, so a base
     * form can sit in another table. ВЛАГАЛИЩЕ and ВЛИЯНИЕ НА each appear twice, the latter with
     * two different targets, and both copies stay in the string in this order.
     */

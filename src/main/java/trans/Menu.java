@@ -52,8 +52,7 @@ public class Menu
         int size = textField1.size();
         if(size==0)                             //если строка не содержит букв, строка отдается пустой
         {
-            String result = new String("");
-            return result;
+            return "";
         }
         else{
         int i;                               //число для цикла
@@ -63,8 +62,7 @@ public class Menu
         {
             // The field keeps "###", so Translating shows the same message again.
             resultItem.setText(end);
-            String result = new String(ch);
-            return result;
+            return new String(ch);
         }
         for(i=0; ch[i] != '#'; )
         {
@@ -77,8 +75,7 @@ public class Menu
         {
             ch2[i2] = ch[i2];
         }
-        String result = new String(ch2);          //пишем функцию в строковое значение
-        return result;
+        return new String(ch2);          //пишем функцию в строковое значение
         }
     }
 
@@ -133,8 +130,7 @@ public class Menu
             if(index==cha.length-1)
             {
             ch2[0]=' ';ch2[i2-1]=' ';
-            String text = new String(ch2);
-            resultItem.setText(text);
+            resultItem.setText(new String(ch2));
             // "###" marks the end of the channel. Choosing that line makes Formating and
             // Translating show the end-of-list message.
             firstItem.setText("###");
@@ -153,10 +149,8 @@ public class Menu
             if(index==cha.length-1)
             {
             ch2[0]=' ';ch2[i2-1]=' ';
-            String text = new String(ch2);
-            String text1 = new String(chb);
-            resultItem.setText(text);
-            firstItem.setText(text1);
+            resultItem.setText(new String(ch2));
+            firstItem.setText(new String(chb));
             secondItem.setText("###");
             return;
             }index++;
@@ -169,12 +163,9 @@ public class Menu
             else chc[z]=cha[index];
             index++;z++;}
             ch2[0]=' ';ch2[i2-1]=' ';
-            String text = new String(ch2);
-            String text2 = new String(chb);
-            String text3 = new String(chc);
-            resultItem.setText(text);
-            firstItem.setText(text2);
-            secondItem.setText(text3);
+            resultItem.setText(new String(ch2));
+            firstItem.setText(new String(chb));
+            secondItem.setText(new String(chc));
         }
         else                               //иначе выводим слова с наибольшим совпадением начала
         {
@@ -192,8 +183,7 @@ public class Menu
             count=0;
             if(bindex==cha.length-1)
             {
-            String text = new String(ch2);
-            firstItem.setText(text);
+            firstItem.setText(new String(ch2));
             secondItem.setText("###");
             return;
             }bindex++;
@@ -208,10 +198,8 @@ public class Menu
             count=0;
             if(bindex==cha.length-1)
             {
-            String text = new String(ch2);
-            String text1 = new String(chb);
-            firstItem.setText(text);
-            secondItem.setText(text1);
+            firstItem.setText(new String(ch2));
+            secondItem.setText(new String(chb));
             return;
             }bindex++;
             while(cha[bindex]!='|'){bindex++;count++;}
@@ -222,10 +210,8 @@ public class Menu
             else if(cha[bindex]=='_')chc[z]='#';
             else chc[z]=cha[bindex];
             bindex++;z++;}
-            String text2 = new String(chb);
-            String text = new String(ch2);
-            firstItem.setText(text);
-            secondItem.setText(text2);
+            firstItem.setText(new String(ch2));
+            secondItem.setText(new String(chb));
         }
     }
 
@@ -249,7 +235,7 @@ public class Menu
         }                    //заносим в результат слово конец
         else
         {
-            ClassRuEn clr = new ClassRuEn(ch,size);   //метод для перевода слова
+            new ClassRuEn(ch,size);   //метод для перевода слова
         }
         }
     }

@@ -15,7 +15,7 @@ public class ClassRA {
         int id;
 
  	        //the second letter of the word selects the word list
-	        id = (int)word[1];
+	        id = word[1];
 
 	        // Case labels are Unicode code points of upper-case Cyrillic letters, e.g. 1048 is
 	        // U+0418 'И'. A new letter needs its own case and list class, since there is no

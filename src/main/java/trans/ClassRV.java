@@ -9,13 +9,12 @@ public class ClassRV {
     * Класс ищет слова определенной литеры
     */
    public ClassRV(char[] ch, int l) {
-      // ch needs at least two characters or the index throws. The clone is read once and dropped,
-      // so ch itself is not changed here.
-      int va = (int) ch.clone()[1];//определяет вторую букву слова
+      // ch needs at least two characters or the index throws.
+      int va = ch[1];//определяет вторую букву слова
       // Matching is exact on uppercase Cyrillic codes. Lowercase letters, Latin letters and second
       // letters with no table (for example Б, Г, Ж, Ф, Щ, Ю) fall to default.
       switch (va) {
-         case (int) 'А': {
+         case 'А': {
             ClassRVA t = new ClassRVA();
             // Every branch passes the same word and l unchanged; only the table differs. A new
             // letter needs a class with a public String A in the same entry format, plus one more
@@ -23,122 +22,122 @@ public class ClassRV {
             Menu.Seek(ch, t.A.toCharArray(),l);
             break;
          }
-         case (int) 'В': {
+         case 'В': {
             ClassRVV t = new ClassRVV();
             Menu.Seek(ch, t.A.toCharArray(),l);
             break;
          }
-         case (int) 'Д': {
+         case 'Д': {
             ClassRVD t = new ClassRVD();
             Menu.Seek(ch, t.A.toCharArray(),l);
             break;
          }
-         case (int) 'Е': {
+         case 'Е': {
             ClassRVE t = new ClassRVE();
             Menu.Seek(ch, t.A.toCharArray(),l);
             break;
          }
-         case (int) 'З': {
+         case 'З': {
             ClassRVZ t = new ClassRVZ();
             Menu.Seek(ch, t.A.toCharArray(),l);
             break;
          }
-         case (int) 'И': {
+         case 'И': {
             ClassRVI t = new ClassRVI();
             Menu.Seek(ch, t.A.toCharArray(),l);
             break;
          }
-         case (int) 'К': {
+         case 'К': {
             ClassRVK t = new ClassRVK();
             Menu.Seek(ch, t.A.toCharArray(),l);
             break;
          }
-         case (int) 'Л': {
+         case 'Л': {
             ClassRVL t = new ClassRVL();
             Menu.Seek(ch, t.A.toCharArray(),l);
             break;
          }
-         case (int) 'М': {
+         case 'М': {
             ClassRVM t = new ClassRVM();
             Menu.Seek(ch, t.A.toCharArray(),l);
             break;
          }
-         case (int) 'Н': {
+         case 'Н': {
             ClassRVN t = new ClassRVN();
             Menu.Seek(ch, t.A.toCharArray(),l);
             break;
          }
-         case (int) 'О': {
+         case 'О': {
             ClassRVO t = new ClassRVO();
             Menu.Seek(ch, t.A.toCharArray(),l);
             break;
          }
-         case (int) 'П': {
+         case 'П': {
             ClassRVP t = new ClassRVP();
             Menu.Seek(ch, t.A.toCharArray(),l);
             break;
          }
-         case (int) 'Р': {
+         case 'Р': {
             ClassRVR t = new ClassRVR();
             Menu.Seek(ch, t.A.toCharArray(),l);
             break;
          }
-         case (int) 'С': {
+         case 'С': {
             ClassRVS t = new ClassRVS();
             Menu.Seek(ch, t.A.toCharArray(),l);
             break;
          }
-         case (int) 'Т': {
+         case 'Т': {
             ClassRVT t = new ClassRVT();
             Menu.Seek(ch, t.A.toCharArray(),l);
             break;
          }
-         case (int) 'У': {
+         case 'У': {
             ClassRVU t = new ClassRVU();
             Menu.Seek(ch, t.A.toCharArray(),l);
             break;
          }
-         case (int) 'Х': {
+         case 'Х': {
             ClassRVH t = new ClassRVH();
             Menu.Seek(ch, t.A.toCharArray(),l);
             break;
          }
-         case (int) 'Ц': {
+         case 'Ц': {
             ClassRV3 t = new ClassRV3();
             Menu.Seek(ch, t.A.toCharArray(),l);
             break;
          }
-         case (int) 'Ч': {
+         case 'Ч': {
             ClassRV4 t = new ClassRV4();
             Menu.Seek(ch, t.A.toCharArray(),l);
             break;
          }
-         case (int) 'Ш': {
+         case 'Ш': {
             ClassRV5 t = new ClassRV5();
             Menu.Seek(ch, t.A.toCharArray(),l);
             break;
          }
-         case (int) 'Ъ': {
+         case 'Ъ': {
             ClassRVQ t = new ClassRVQ();
             Menu.Seek(ch, t.A.toCharArray(),l);
             break;
          }
-         case (int) 'Ы': {
+         case 'Ы': {
             ClassRVJ t = new ClassRVJ();
             Menu.Seek(ch, t.A.toCharArray(),l);
             break;
          }
-         case (int) 'Ь': {
+         case 'Ь': {
             ClassRV0 t = new ClassRV0();
             Menu.Seek(ch, t.A.toCharArray(),l);
             break;
          }
-         case (int) 'Э': {
+         case 'Э': {
             ClassRV7 t = new ClassRV7();
             Menu.Seek(ch, t.A.toCharArray(),l);
             break;
          }
-         case (int) 'Я': {
+         case 'Я': {
             ClassRV9 t = new ClassRV9();
             Menu.Seek(ch, t.A.toCharArray(),l);
             break;

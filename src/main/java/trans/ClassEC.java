@@ -56,7 +56,7 @@ public class ClassEC {
 		case 'O':
 		{
 			// words starting with "CO" are split into three books by the third letter
-			if (ch.length<3 || ch[2]>='A' && ch[2]<='M')
+			if (ch.length<3 || (ch[2]>='A' && ch[2]<='M'))
 			{
 			ClassECOM COMbook = new ClassECOM();
 			Menu.Seek(ch,COMbook.A.toCharArray(),size);

@@ -20,7 +20,7 @@ public class ClassRR {
 		case 'А':
 			// Cyrillic capitals are consecutive chars, so 'И' and the letters after 'Ш' match
 			// neither range and search nothing. The bare word РА uses the first table.
-			if (str.length < 3 || str[2] >= 'Б' && str[2] <= 'З') {
+			if (str.length < 3 || (str[2] >= 'Б' && str[2] <= 'З')) {
 				ClassRRAJ RAJbook = new ClassRRAJ();
 				Menu.Seek(str, RAJbook.A.toCharArray(), strSize);
 			}

@@ -101,9 +101,9 @@ public class Menu
                 {
                     if(cha[index+1]=='*' && i==size-1){suc=1;continue;}
                     i++;index++;
-                // bindex remembers the start of the record with the longest matched prefix. It is
-                // used when no full match is found.
-                if(bi<i){bi=i;bindex=index-i;}
+                    // bindex remembers the start of the record with the longest matched prefix. It
+                    // is used when no full match is found.
+                    if(bi<i){bi=i;bindex=index-i;}
                 }
                 else{while(cha[index]!='|'){index++;}index=index+1;i=0;}
             }

@@ -7,8 +7,8 @@ package trans;
 public class ClassRZ
 {
     /**
-     * ch needs at least two characters, or indexing throws. size goes
-     * to Menu.Seek unchanged. A letter with no case, or lower-case input, leads to no search.
+     * ch needs at least two characters, or indexing throws. size goes to Menu.Seek unchanged. A
+     * letter with no case, or lower-case input, leads to no search.
      */
     public ClassRZ(char[] ch, int size)
     {

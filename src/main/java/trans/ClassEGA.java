@@ -102,7 +102,6 @@ package trans;
         "GAMBLER*_игрок|" +
         "GAMBOL*_резвиться|" +
         "GAME*_игра|" +
-        "GAME OF*_ _|" +
         "GAME OF SURVIVAL*_игра на выживание|" +
         "GAME OF SURVIVAL*_игра на выживание|" +
         "GAME RESERVE*_заповедник|" +

@@ -7,13 +7,12 @@ package trans;
 public class ClassEIT {
 	  /**
 	   * Keys stay in ascending character order, and a space sorts before letters, so IT USED TO BE
-	   * comes before ITALIAN. The first entry is written twice. Some keys also appear twice, with
-	   * the '_ _' form first.
+	   * comes before ITALIAN. The first entry is written twice. Some keys also appear twice.
 	   */
 	  public String A = new String(
 		"IT*_ _это_и)он_ему_у него_это_именно|" +
 		"IT*_ _это_и)он_ему_у него_это_именно|" +
-		"IT APPEARS THAT*_ _оказывается, чт|" +
+		"IT APPEARS THAT*_оказывается, что|" +
 		"IT APPEARS THAT*_оказывается, что|" +
 		"IT BECOME*_стало|" +
 		"IT BECOMES NECESSARY TO*_появится необходимость|" +
@@ -24,7 +23,7 @@ public class ClassEIT {
 		"IT HAS COME TO MY ATTENTION THAT*_я ообратил внимание, что|" +
 		"IT HAS NOT POSTED*_ _Гне сообщалось [П]|" +
 		"IT HASN'T POSTED*_ _Гне сообщалось [П]|" +
-		"IT IS AGAINST THE LAW TO*_ _противозаконн|" +
+		"IT IS AGAINST THE LAW TO*_противозаконно|" +
 		"IT IS AGAINST THE LAW TO*_противозаконно|" +
 		"IT IS BEST TO*__лучще всего|" +
 		"IT IS GIVEN*_дается|" +
@@ -71,8 +70,8 @@ public class ClassEIT {
 		"ITERATIVE*_итеративный|" +
 		"ITERATOR*_итератор|" +
 		"ITINERARY*_маршрут_путевой|" +
-		"ITS*_ISSUE|" +
-		"ITS RECEIPT*_ _свой подтверждени|" +
+		"ITS*_его_ее|" +
+		"ITS RECEIPT*_свой подтверждение|" +
 		"ITS RECEIPT*_свой подтверждение|" +
 		"ITSELF*_сам_себя_непосредственно_он|" +
 		"ITTRIUM*_иттрий|"

@@ -5,8 +5,12 @@ public class ClassEZY {
 	/**
 	 * ClassEZ passes this table to Menu.Seek when the second letter is 'Y'.
 	 */
-	public String A=new String("ZWIEBACK*-сухарь|"+
-			"ZWIEBACK*-сухарь|"+
+	public String A=new String("ZYGOMA*-скула|"+
+			"ZYGOMA*-скула|"+
+			"ZYGOMATIC*-скуловой|"+
+			"ZYGOTE*-зигота|"+
+			"ZYMASE*-зимаза|"+
+			"ZYMURGY*-зимургия|"+
 			"");
 	
 	public ClassEZY(){}

@@ -6,7 +6,7 @@ public class ClassRNL
 	 * Same "|"-separated headword*_gloss format; the last entry ends with "|".
 	 */
 	public String A = new String
-		("НО*_but"+"|"+
-		 "НО*_but"+"|"+
+		("НЛО*_ufo_unidentified flying object"+"|"+
+		 "НЛО*_ufo_unidentified flying object"+"|"+
          "");
 }

@@ -170,6 +170,7 @@ class EngineTest
             {"час", " #hour "},
             {"мама", " #mum#mom#mother "},
             {"папа", " #dad#father "},
+            {"нло", " #ufo#unidentified flying object "},
         };
         for (String[] c : cases)
         {
@@ -193,6 +194,19 @@ class EngineTest
         char[] word = "only".toCharArray();
         new ClassEnRu(word, word.length);
         assertEquals(" #только#единственный ", line(1));
+        String[][] cases = {
+            {"its", " #его#ее "},
+            {"zygote", " -зигота "},
+            {"it appears that", " #оказывается, что "},
+            {"game of", ""},
+        };
+        for (String[] c : cases)
+        {
+            word = c[0].toCharArray();
+            new ClassEnRu(word, word.length);
+            assertEquals(c[1], line(1), c[0]);
+        }
+        assertEquals("GAME OF SURVIVAL-#игра на выживание", line(2));
     }
 
     @Test
